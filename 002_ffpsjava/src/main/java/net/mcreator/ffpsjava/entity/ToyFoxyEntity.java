@@ -1,0 +1,141 @@
+package net.mcreator.ffpsjava.entity;
+
+import net.mcreator.ffpsjava.FfpsjavaModElements;
+import net.mcreator.ffpsjava.entity.renderer.ToyFoxyRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@FfpsjavaModElements.ModElement.Tag
+public class ToyFoxyEntity extends FfpsjavaModElements.ModElement {
+
+	public static EntityType entity = (EntityType.Builder.<ToyFoxyEntity.CustomEntity>func_220322_a(ToyFoxyEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ToyFoxyEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("toy_foxy")
+					.setRegistryName("toy_foxy");
+
+	public ToyFoxyEntity(FfpsjavaModElements instance) {
+		// Element id 117, distinct from the 115 and 116 used by the sibling files.
+		super(instance, 117);
+		// Mod bus for loading-time events; this instance goes on the Forge bus for biome loading.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ToyFoxyRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ToyFoxyEntity.EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// Signed packed ARGB colours; -1 sets every channel.
+		elements.items.add(() -> new SpawnEggItem(entity, -39169, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("toy_foxy_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Weight 100 and a group of exactly one, matching the Chica entry.
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 100, 1, 1));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Placement rules must be in place before natural spawning consults them, so they are
+		// registered during common setup.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				MonsterEntity::func_223324_d);
+		// Adds this type to dungeon spawners at weight 180.
+		DungeonHooks.addDungeonMob(entity, 180);
+	}
+	private static class EntityAttributesRegisterHandler {
+
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Later calls replace single attributes from the base map; keep the build call last.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			// Packet contents are unused; the shared type keeps the client copy consistent with
+			// the server.
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<ToyFoxyEntity.CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0; // xp you get on killing the mob!
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Attack at 1.2 speed outranks random walking at speed 1.
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			// Retaliating (2) takes precedence over seeking players (5).
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+	public net.minecraft.util.SoundEvent func_184639_G() {
+		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:mangle1")));
+	}
+
+	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
+	}
+
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+	}
+}
+}

@@ -1,0 +1,277 @@
+package net.mcreator.ffpsjava.entity.renderer;
+
+import net.mcreator.ffpsjava.entity.MrHippoEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Marked client-only, so Forge strips this class on a dedicated server. Code that runs on both
+ * sides must not reference it directly, or the server fails to load it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MrHippoRenderer {
+	/**
+	 * registerModels is an instance method, so Forge only calls it if an instance of this handler,
+	 * not the class, is registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		/**
+		 * The client-only marker is repeated on the method because the handler class is nested and
+		 * the outer marker is not inherited by it.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// The renderer is keyed by MrHippoEntity.entity, so that type must already exist when
+			// ModelRegistryEvent fires. The factory runs once per render manager, and each run
+			// builds its own model instance.
+			RenderingRegistry.registerEntityRenderingHandler(MrHippoEntity.entity,
+				renderManager -> new MobRenderer(renderManager, new Modeldf_mr_hippo(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Every Mr Hippo uses this one texture regardless of its state. The path
+						// resolves to assets/ffpsjava/textures/df_mr_hippo.png. ResourceLocation
+						// only accepts lowercase paths, so the file name must stay lowercase. A
+						// new location object is created on every call.
+						return new ResourceLocation("ffpsjava:textures/df_mr_hippo.png");
+					}
+				});
+		}
+	}
+	/**
+	 * Model parameterized on Entity rather than MrHippoEntity, so it can be drawn for any entity.
+	 * It also gets no typed access to entity-specific fields when posing.
+	 */
+	public static class Modeldf_mr_hippo extends EntityModel<Entity> {
+		/**
+		 * MrHippo is the root part. The remaining parts form a tree under it, so transforms on a
+		 * parent also move every child. Moving or rotating a group such as head or BrazoDerecho
+		 * carries all parts listed beneath it.
+		 */
+		private final ModelRenderer MrHippo;
+		private final ModelRenderer Parte1;
+		private final ModelRenderer head;
+		private final ModelRenderer CabezaT;
+		private final ModelRenderer CabezaT2;
+		private final ModelRenderer ParteCabezaT;
+		private final ModelRenderer NarizT;
+		private final ModelRenderer ParteNarizT;
+		private final ModelRenderer Sombrero;
+		private final ModelRenderer Oreja2;
+		private final ModelRenderer OrejaT2;
+		private final ModelRenderer Oreja3;
+		private final ModelRenderer OrejaT3;
+		private final ModelRenderer Boca;
+		private final ModelRenderer DientesAbajo;
+		private final ModelRenderer Diente6;
+		private final ModelRenderer Diente3;
+		private final ModelRenderer Diente4;
+		private final ModelRenderer Diente2;
+		private final ModelRenderer CabezaE;
+		private final ModelRenderer Ojos;
+		private final ModelRenderer Ojos2;
+		private final ModelRenderer Pupilas;
+		private final ModelRenderer Pupilas1;
+		private final ModelRenderer Pupilas2;
+		private final ModelRenderer Parpados;
+		private final ModelRenderer ParpadosArriba;
+		private final ModelRenderer Parpado1;
+		private final ModelRenderer Parpado2;
+		private final ModelRenderer ParpadosAbajo;
+		private final ModelRenderer Parpado3;
+		private final ModelRenderer Parpado4;
+		private final ModelRenderer CabezaE2;
+		/**
+		 * Fields ending in _r1, _r2 and so on are extra pivots that each hold a fixed rotation for
+		 * boxes that are not axis-aligned. Animating their parent keeps those angles intact.
+		 */
+		private final ModelRenderer CabezaE2_r1;
+		private final ModelRenderer CabezaE2_r2;
+		private final ModelRenderer BocaE;
+		private final ModelRenderer BocaEArriba;
+		private final ModelRenderer BocaEAbajo;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer CuerpoT;
+		private final ModelRenderer CuerpoT2;
+		private final ModelRenderer Barriga;
+		private final ModelRenderer Flor;
+		private final ModelRenderer Centro;
+		private final ModelRenderer Petalos;
+		private final ModelRenderer Petalos1;
+		private final ModelRenderer Petalos1_r1;
+		private final ModelRenderer Petalos1_r2;
+		private final ModelRenderer Petalos2;
+		private final ModelRenderer Petalos2_r1;
+		private final ModelRenderer Petalos2_r2;
+		private final ModelRenderer Petalos3;
+		private final ModelRenderer Petalos3_r1;
+		private final ModelRenderer Petalos3_r2;
+		private final ModelRenderer Petalos4;
+		private final ModelRenderer Petalos4_r1;
+		private final ModelRenderer Petalos4_r2;
+		private final ModelRenderer Petalos5;
+		private final ModelRenderer Petalos5_r1;
+		private final ModelRenderer Petalos5_r2;
+		private final ModelRenderer Petalos6;
+		private final ModelRenderer Petalos6_r1;
+		private final ModelRenderer Petalos6_r2;
+		private final ModelRenderer Petalos7;
+		private final ModelRenderer Petalos7_r1;
+		private final ModelRenderer Petalos7_r2;
+		private final ModelRenderer Petalos8;
+		private final ModelRenderer Petalos8_r1;
+		private final ModelRenderer Petalos8_r2;
+		private final ModelRenderer Botones;
+		private final ModelRenderer Boton1;
+		private final ModelRenderer Boton2;
+		private final ModelRenderer CuerpoE;
+		private final ModelRenderer Cuello;
+		private final ModelRenderer CuerpoE2;
+		private final ModelRenderer CuerpoE2_r1;
+		private final ModelRenderer CuerpoE2_r2;
+		private final ModelRenderer CuerpoE2_r3;
+		private final ModelRenderer CuerpoE2_r4;
+		private final ModelRenderer Humo3;
+		/**
+		 * The right and left limbs mirror each other part for part. A change to one side usually
+		 * needs the matching change on the other, or the model becomes lopsided.
+		 */
+		private final ModelRenderer BrazoDerecho;
+		private final ModelRenderer Brazo0;
+		private final ModelRenderer BrazoE;
+		private final ModelRenderer BrazoT;
+		private final ModelRenderer Brazo1;
+		private final ModelRenderer BrazoE1;
+		private final ModelRenderer BrazoT1;
+		private final ModelRenderer Mano;
+		private final ModelRenderer Palma;
+		private final ModelRenderer PalmaE;
+		private final ModelRenderer PalmaE_r1;
+		private final ModelRenderer PalmaE_r2;
+		private final ModelRenderer PalmaT;
+		private final ModelRenderer PalmaT_r1;
+		private final ModelRenderer PalmaT_r2;
+		private final ModelRenderer Dedos;
+		private final ModelRenderer Dedo1;
+		private final ModelRenderer Dedo2;
+		private final ModelRenderer Dedo3;
+		private final ModelRenderer Dedo4;
+		private final ModelRenderer Dedo5;
+		private final ModelRenderer Dedo6;
+		private final ModelRenderer Dedo7;
+		private final ModelRenderer Dedo8;
+		private final ModelRenderer Dedo9;
+		private final ModelRenderer Dedo10;
+		private final ModelRenderer Dedo11;
+		private final ModelRenderer Dedo12;
+		private final ModelRenderer Humo1;
+		private final ModelRenderer BrazoIzquirdo;
+		private final ModelRenderer Brazo2;
+		private final ModelRenderer BrazoE2;
+		private final ModelRenderer BrazoT2;
+		private final ModelRenderer Brazo3;
+		private final ModelRenderer BrazoE3;
+		private final ModelRenderer BrazoT3;
+		private final ModelRenderer Mano2;
+		private final ModelRenderer Palma2;
+		private final ModelRenderer PalmaE2;
+		private final ModelRenderer PalmaE2_r1;
+		private final ModelRenderer PalmaE2_r2;
+		private final ModelRenderer PalmaT2;
+		private final ModelRenderer PalmaT2_r1;
+		private final ModelRenderer PalmaT2_r2;
+		private final ModelRenderer Dedos2;
+		private final ModelRenderer Dedo13;
+		private final ModelRenderer Dedo14;
+		private final ModelRenderer Dedo15;
+		private final ModelRenderer Dedo16;
+		private final ModelRenderer Dedo17;
+		private final ModelRenderer Dedo18;
+		private final ModelRenderer Dedo19;
+		private final ModelRenderer Dedo20;
+		private final ModelRenderer Dedo21;
+		private final ModelRenderer Dedo22;
+		private final ModelRenderer Dedo23;
+		private final ModelRenderer Dedo24;
+		private final ModelRenderer Parte2;
+		private final ModelRenderer Cadera;
+		private final ModelRenderer CaderaT;
+		private final ModelRenderer CaderaE;
+		private final ModelRenderer CaderaE_r1;
+		private final ModelRenderer CaderaE_r2;
+		private final ModelRenderer PiernaDerecha;
+		private final ModelRenderer Pierna0;
+		private final ModelRenderer PiernaT0;
+		private final ModelRenderer PiernaE0;
+		private final ModelRenderer Pierna1;
+		private final ModelRenderer PiernaT1;
+		private final ModelRenderer PiernaE1;
+		private final ModelRenderer Pie;
+		private final ModelRenderer PieT;
+		private final ModelRenderer PieT_r1;
+		private final ModelRenderer PieT_r2;
+		private final ModelRenderer PieE;
+		private final ModelRenderer PieE_r1;
+		private final ModelRenderer PieE_r2;
+		private final ModelRenderer PieE_r3;
+		private final ModelRenderer PieE_r4;
+		private final ModelRenderer PieE_r5;
+		private final ModelRenderer PieE_r6;
+		private final ModelRenderer PieE_r7;
+		private final ModelRenderer DedosPie;
+		private final ModelRenderer DedoPie1;
+		private final ModelRenderer DedoPie1E;
+		private final ModelRenderer DedoPie1T;
+		private final ModelRenderer DedoPie1T_r1;
+		private final ModelRenderer DedoPie2;
+		private final ModelRenderer DedoPie1E2;
+		private final ModelRenderer DedoPie1T2;
+		private final ModelRenderer DedoPie1T2_r1;
+		private final ModelRenderer DedoPie3;
+		private final ModelRenderer DedoPie1E3;
+		private final ModelRenderer DedoPie1T3;
+		private final ModelRenderer DedoPie1T3_r1;
+		private final ModelRenderer PiernaIzquierda;
+		private final ModelRenderer Pierna2;
+		private final ModelRenderer PiernaE2;
+		private final ModelRenderer PiernaT2;
+		private final ModelRenderer Pierna3;
+		private final ModelRenderer PiernaT3;
+		private final ModelRenderer PiernaE3;
+		private final ModelRenderer Pie2;
+		private final ModelRenderer PieT2;
+		private final ModelRenderer PieT2_r1;
+		private final ModelRenderer PieT2_r2;
+		private final ModelRenderer PieE2;
+		private final ModelRenderer PieE2_r1;
+		private final ModelRenderer PieE2_r2;
+		private final ModelRenderer PieE2_r3;
+		private final ModelRenderer PieE2_r4;
+		private final ModelRenderer PieE2_r5;
+		private final ModelRenderer PieE2_r6;
+		private final ModelRenderer PieE2_r7;
+		private final ModelRenderer DedosPie2;
+		private final ModelRenderer DedoPie4;
+		private final ModelRenderer DedoPie1E4;
+		private final ModelRenderer DedoPie1T4;
+		private final ModelRenderer DedoPie1T4_r1;
+		private final ModelRenderer DedoPie5;
+		private final ModelRenderer DedoPie1E5;
+		private final ModelRenderer DedoPie1T5;
+		private final ModelRenderer DedoPie1T5_r1;
+		private final ModelRenderer DedoPie6;
+		private final ModelRenderer DedoPie1E6;
+		private final ModelRenderer DedoPie1T6;
+		private final ModelRenderer DedoPie1T6_r1;
+		private final ModelRenderer Humo2;
+
+	}
+}

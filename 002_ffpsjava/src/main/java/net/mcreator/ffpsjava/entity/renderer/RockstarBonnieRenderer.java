@@ -1,0 +1,355 @@
+package net.mcreator.ffpsjava.entity.renderer;
+
+import net.mcreator.ffpsjava.entity.RockstarBonnieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/*
+ * Client-side renderer setup for the Rockstar Bonnie entity: a handler that registers
+ * the entity's renderer with its texture, and a model class whose body parts are
+ * model renderers.
+ */
+@OnlyIn(Dist.CLIENT)
+public class RockstarBonnieRenderer {
+	/**
+	 * Holds the client-only registration of this entity's renderer; it takes effect only once an
+	 * instance is subscribed to the event bus that fires ModelRegistryEvent.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory is keyed on the static RockstarBonnieEntity.entity, so that field must
+			// already hold the entity type when ModelRegistryEvent fires, or the renderer is bound
+			// to nothing.
+			RenderingRegistry.registerEntityRenderingHandler(RockstarBonnieEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modeldf_rockstar_bonnie(), 0.5f) {
+						// This anonymous override supplies the texture for every entity it draws,
+						// whatever its state, so all instances share one skin.
+						public ResourceLocation func_110775_a(Entity entity) {
+							// The path is in "namespace:path" form; the texture file must sit at
+							// exactly this location in the mod's assets or the entity renders with
+							// the missing-texture pattern.
+							return new ResourceLocation("ffpsjava:textures/df_rockstar_bonnie.png");
+						}
+					});
+		}
+	}
+	/**
+	 * The model holds one final ModelRenderer per body part. Being final, every field must be
+	 * assigned exactly once in a constructor, and each part's offsets and rotations are relative
+	 * to the part it is attached under.
+	 */
+	public static class Modeldf_rockstar_bonnie extends EntityModel<Entity> {
+		/**
+		 * Appears to be the outermost part of the hierarchy; moving or rotating it would carry
+		 * along every part attached beneath it.
+		 */
+		private final ModelRenderer RockstarBonnie;
+		private final ModelRenderer Parte1;
+		/**
+		 * Named as the head; a rotation set on it would also turn every face, ear and eye part
+		 * attached under it.
+		 */
+		private final ModelRenderer head;
+		private final ModelRenderer CabezaT;
+		private final ModelRenderer CabezaT2;
+		private final ModelRenderer ParteCabezaT;
+		private final ModelRenderer NarizT;
+		private final ModelRenderer ParteNarizT;
+		private final ModelRenderer Nariz;
+		private final ModelRenderer DientesArriba;
+
+		private final ModelRenderer Diente1;
+		private final ModelRenderer Diente2;
+		private final ModelRenderer Mejillas;
+		private final ModelRenderer Mejilla;
+		private final ModelRenderer Mejilla2;
+		private final ModelRenderer Oreja;
+		private final ModelRenderer OrejaT;
+		private final ModelRenderer OrejaTParte2;
+		/**
+		 * Fields ending in _r and a number are extra parts that each carry one fixed rotation, so
+		 * a single tilted box can sit inside a part whose own rotation stays free for animation.
+		 */
+		private final ModelRenderer OrejaTParte2_r1;
+		private final ModelRenderer OrejaTParte2_r2;
+		private final ModelRenderer OrejaTParte2_r3;
+		private final ModelRenderer OrejaTParte2_r4;
+		private final ModelRenderer Oreja2;
+		private final ModelRenderer OrejaT2;
+		private final ModelRenderer OrejaTParte3;
+		private final ModelRenderer OrejaTParte3_r1;
+		private final ModelRenderer OrejaTParte3_r2;
+		private final ModelRenderer OrejaTParte3_r3;
+		private final ModelRenderer OrejaTParte3_r4;
+		private final ModelRenderer Boca;
+		private final ModelRenderer DientesAbajo;
+		private final ModelRenderer Diente5;
+		private final ModelRenderer Diente6;
+		private final ModelRenderer Diente7;
+		private final ModelRenderer Diente8;
+		private final ModelRenderer Diente9;
+		/**
+		 * Teeth are declared out of numeric order, with Diente12 before Diente10 and Diente11;
+		 * field order here does not set draw order, which comes from how parts are attached.
+		 */
+		private final ModelRenderer Diente12;
+		private final ModelRenderer Diente10;
+		private final ModelRenderer Diente11;
+		private final ModelRenderer CabezaE;
+		private final ModelRenderer Ojos;
+		private final ModelRenderer Ojos2;
+		private final ModelRenderer Pupilas;
+		private final ModelRenderer Pupilas1;
+		private final ModelRenderer Pupilas2;
+		private final ModelRenderer Parpados;
+		private final ModelRenderer ParpadosArriba;
+		private final ModelRenderer Parpado1;
+		private final ModelRenderer Parpado2;
+		private final ModelRenderer ParpadosAbajo;
+		private final ModelRenderer Parpado3;
+		private final ModelRenderer Parpado4;
+		private final ModelRenderer CabezaE2;
+		private final ModelRenderer CabezaE2_r1;
+		private final ModelRenderer CabezaE2_r2;
+		/**
+		 * The guitar parts are declared among the head parts, so they may hang from the head
+		 * rather than the body; moving them elsewhere in the hierarchy would change what they
+		 * follow when animated.
+		 */
+		private final ModelRenderer guitarra;
+		private final ModelRenderer mango;
+		private final ModelRenderer mango2;
+		private final ModelRenderer ajuste1;
+		private final ModelRenderer ajuste2;
+		private final ModelRenderer ajuste3;
+		private final ModelRenderer ajuste4;
+		private final ModelRenderer ajuste5;
+		private final ModelRenderer guitarra2;
+		private final ModelRenderer cuerdas;
+		private final ModelRenderer cuerda1;
+		private final ModelRenderer cuerda2;
+		private final ModelRenderer cuerda3;
+		private final ModelRenderer cuerda4;
+		private final ModelRenderer guitarra3;
+		private final ModelRenderer Cuerpo;
+		private final ModelRenderer CuerpoT;
+		private final ModelRenderer CuerpoT2;
+		private final ModelRenderer Barriga;
+		private final ModelRenderer Liston;
+		private final ModelRenderer CentroListon;
+		private final ModelRenderer Lazo1;
+		private final ModelRenderer Lazo1_r1;
+		private final ModelRenderer Lazo1_r2;
+		private final ModelRenderer Lazo1_r3;
+		private final ModelRenderer Lazo1_r4;
+		private final ModelRenderer Lazo1_r5;
+		private final ModelRenderer Lazo1_r6;
+		private final ModelRenderer Lazo2;
+		private final ModelRenderer Lazo2_r1;
+		private final ModelRenderer Lazo2_r2;
+		private final ModelRenderer Lazo2_r3;
+		private final ModelRenderer Lazo2_r4;
+		private final ModelRenderer Lazo2_r5;
+		private final ModelRenderer Lazo2_r6;
+		private final ModelRenderer Estrella;
+		private final ModelRenderer Pico1;
+		private final ModelRenderer Pico1_r1;
+		private final ModelRenderer Pico1_r2;
+		private final ModelRenderer Pico2;
+		private final ModelRenderer Pico2_r1;
+		private final ModelRenderer Pico2_r2;
+		private final ModelRenderer Pico3;
+		private final ModelRenderer Pico3_r1;
+		private final ModelRenderer Pico3_r2;
+		private final ModelRenderer Pico4;
+		private final ModelRenderer Pico4_r1;
+		private final ModelRenderer Pico4_r2;
+		private final ModelRenderer Pico5;
+		private final ModelRenderer Pico5_r1;
+		private final ModelRenderer Pico5_r2;
+		private final ModelRenderer Estrella2;
+		private final ModelRenderer Pico6;
+		private final ModelRenderer Pico6_r1;
+		private final ModelRenderer Pico6_r2;
+		private final ModelRenderer Pico7;
+		private final ModelRenderer Pico7_r1;
+		private final ModelRenderer Pico7_r2;
+		private final ModelRenderer Pico8;
+		private final ModelRenderer Pico8_r1;
+		private final ModelRenderer Pico8_r2;
+		private final ModelRenderer Pico9;
+		private final ModelRenderer Pico9_r1;
+		private final ModelRenderer Pico9_r2;
+		private final ModelRenderer Pico10;
+		private final ModelRenderer Pico10_r1;
+		private final ModelRenderer Pico10_r2;
+		private final ModelRenderer Hombros;
+		private final ModelRenderer Hombro1;
+		private final ModelRenderer Hombro2;
+		private final ModelRenderer CuerpoE;
+		private final ModelRenderer Cuello;
+		private final ModelRenderer CuerpoE2;
+		/**
+		 * Right and left arms are declared as matching sets, so a change to the shape of one limb,
+		 * hand or foot usually needs the same change in its counterpart.
+		 */
+		private final ModelRenderer BrazoDerecho;
+		private final ModelRenderer Brazo0;
+		private final ModelRenderer BrazoE;
+		private final ModelRenderer BrazoT;
+		private final ModelRenderer Brazo1;
+		private final ModelRenderer BrazoE2;
+		private final ModelRenderer BrazoT2;
+		private final ModelRenderer Mano;
+		private final ModelRenderer Palma;
+		private final ModelRenderer PalmaT;
+		private final ModelRenderer PalmaT_r1;
+		private final ModelRenderer PalmaT_r2;
+		private final ModelRenderer PalmaE;
+		private final ModelRenderer PalmaE_r1;
+		private final ModelRenderer PalmaE_r2;
+		private final ModelRenderer Dedo1;
+		private final ModelRenderer Dedo2;
+		private final ModelRenderer Dedo3;
+		private final ModelRenderer Dedo4;
+		private final ModelRenderer Dedo5;
+		private final ModelRenderer Dedo6;
+		private final ModelRenderer Dedo7;
+		private final ModelRenderer Dedo8;
+		private final ModelRenderer Dedo9;
+		private final ModelRenderer Dedo10;
+		private final ModelRenderer Dedo11;
+		private final ModelRenderer Dedo12;
+		/**
+		 * Pulgar sits between Dedo12 and Dedo14, taking the place a Dedo13 would hold in this
+		 * hand; the left hand uses Dedo13 instead.
+		 */
+		private final ModelRenderer Pulgar;
+		private final ModelRenderer Dedo14;
+		private final ModelRenderer Dedo15;
+		private final ModelRenderer BrazoIzquierdo;
+		private final ModelRenderer Brazo2;
+		private final ModelRenderer BrazoE3;
+		private final ModelRenderer BrazoT3;
+		private final ModelRenderer Brazo3;
+		private final ModelRenderer BrazoE4;
+		private final ModelRenderer BrazoT4;
+		private final ModelRenderer Mano2;
+		private final ModelRenderer Palma2;
+		private final ModelRenderer PalmaT2;
+		private final ModelRenderer PalmaT2_r1;
+		private final ModelRenderer PalmaT2_r2;
+		private final ModelRenderer PalmaE2;
+		private final ModelRenderer PalmaE2_r1;
+		private final ModelRenderer PalmaE2_r2;
+		private final ModelRenderer Dedo13;
+		private final ModelRenderer Dedo16;
+		private final ModelRenderer Dedo17;
+		private final ModelRenderer Dedo18;
+		private final ModelRenderer Dedo19;
+		private final ModelRenderer Dedo20;
+		private final ModelRenderer Dedo21;
+		private final ModelRenderer Dedo22;
+		private final ModelRenderer Dedo23;
+		private final ModelRenderer Dedo24;
+		private final ModelRenderer Dedo25;
+		private final ModelRenderer Dedo26;
+		private final ModelRenderer Pulgar2;
+		private final ModelRenderer Dedo27;
+		private final ModelRenderer Dedo28;
+		/**
+		 * Named Parte2, this is the second top-level section, grouping the hip and both legs,
+		 * matching Parte1.
+		 */
+		private final ModelRenderer Parte2;
+		private final ModelRenderer Cadera;
+		private final ModelRenderer CaderaT;
+		private final ModelRenderer CaderaE;
+		private final ModelRenderer CaderaE_r1;
+		private final ModelRenderer CaderaE_r2;
+		private final ModelRenderer PiernaDerecha;
+		private final ModelRenderer Pierna0;
+		private final ModelRenderer PiernaT0;
+		private final ModelRenderer PiernaE0;
+		private final ModelRenderer Pierna1;
+		private final ModelRenderer PiernaT1;
+		private final ModelRenderer PiernaE1;
+		private final ModelRenderer Pie;
+		/**
+		 * The eight rotated parts under each foot top stay paired with the other foot's set, Pie
+		 * with Pie2, so both feet keep the same shape.
+		 */
+		private final ModelRenderer PieT;
+		private final ModelRenderer PieT_r1;
+		private final ModelRenderer PieT_r2;
+		private final ModelRenderer PieT_r3;
+		private final ModelRenderer PieT_r4;
+		private final ModelRenderer PieT_r5;
+		private final ModelRenderer PieT_r6;
+		private final ModelRenderer PieT_r7;
+		private final ModelRenderer PieT_r8;
+		private final ModelRenderer PieE;
+		private final ModelRenderer PieE_r1;
+		private final ModelRenderer PieE_r2;
+		private final ModelRenderer DedosPie;
+		private final ModelRenderer DedoPie1;
+		private final ModelRenderer DedoPie1_r1;
+		private final ModelRenderer DedoPie1_r2;
+		private final ModelRenderer DedoPie2;
+		private final ModelRenderer DedoPie2_r1;
+		private final ModelRenderer DedoPie2_r2;
+		private final ModelRenderer DedoPie3;
+		private final ModelRenderer DedoPie3_r1;
+		private final ModelRenderer DedoPie3_r2;
+		private final ModelRenderer DedoPie4;
+		private final ModelRenderer DedoPie4_r1;
+		private final ModelRenderer DedoPie4_r2;
+		private final ModelRenderer Rodilera;
+		private final ModelRenderer PiernaIzquierda;
+		private final ModelRenderer Pierna2;
+		private final ModelRenderer PiernaT2;
+		private final ModelRenderer PiernaE2;
+		private final ModelRenderer Pierna3;
+		private final ModelRenderer PiernaT3;
+		private final ModelRenderer PiernaE3;
+		private final ModelRenderer Pie2;
+		private final ModelRenderer PieT2;
+		private final ModelRenderer PieT2_r1;
+		private final ModelRenderer PieT2_r2;
+		private final ModelRenderer PieT2_r3;
+		private final ModelRenderer PieT2_r4;
+		private final ModelRenderer PieT2_r5;
+		private final ModelRenderer PieT2_r6;
+		private final ModelRenderer PieT2_r7;
+		private final ModelRenderer PieT2_r8;
+		private final ModelRenderer PieE2;
+		private final ModelRenderer PieE2_r1;
+		private final ModelRenderer PieE2_r2;
+		private final ModelRenderer DedosPie2;
+		private final ModelRenderer DedoPie5;
+		private final ModelRenderer DedoPie5_r1;
+		private final ModelRenderer DedoPie5_r2;
+		private final ModelRenderer DedoPie6;
+		private final ModelRenderer DedoPie6_r1;
+		private final ModelRenderer DedoPie6_r2;
+		private final ModelRenderer DedoPie7;
+		private final ModelRenderer DedoPie7_r1;
+		private final ModelRenderer DedoPie7_r2;
+		private final ModelRenderer DedoPie8;
+		private final ModelRenderer DedoPie8_r1;
+		private final ModelRenderer DedoPie8_r2;
+		private final ModelRenderer Rodilera2;
+
+	}
+
+}

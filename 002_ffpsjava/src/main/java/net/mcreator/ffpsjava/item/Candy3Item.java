@@ -1,0 +1,42 @@
+package net.mcreator.ffpsjava.item;
+
+import net.mcreator.ffpsjava.FfpsjavaModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FfpsjavaModElements.ModElement.Tag
+public class Candy3Item extends FfpsjavaModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; must match the registry name "candy_3" or it stays null.
+	 */
+	@ObjectHolder("ffpsjava:candy_3")
+	public static final Item block = null;
+	public Candy3Item(FfpsjavaModElements instance) {
+		// Unique sort key for this element.
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// 4 hunger, 0.3 saturation, always eatable; stacks up to 64.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("candy_3");
+		}
+
+		/**
+		 * EAT selects the eating animation.
+		 */
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.ffpsjava.item;
+
+import net.mcreator.ffpsjava.FfpsjavaModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FfpsjavaModElements.ModElement.Tag
+public class PuppetsongItem extends FfpsjavaModElements.ModElement {
+	/**
+	 * Filled by Forge once "puppetsong" is registered; null before that.
+	 */
+	@ObjectHolder("ffpsjava:puppetsong")
+	public static final Item block = null;
+	public PuppetsongItem(FfpsjavaModElements instance) {
+		// Unique sort key for this element.
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound map must already hold "ffpsjava:music2" when this runs; stack size 1 keeps
+			// discs single.
+			super(0, FfpsjavaModElements.sounds.get(new ResourceLocation("ffpsjava:music2")), new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("puppetsong");
+		}
+	}
+}
