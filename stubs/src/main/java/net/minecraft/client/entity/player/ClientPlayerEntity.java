@@ -1,0 +1,16 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	/** The same player on the server side; client and server are one process here. */
+	public final ServerPlayerEntity serverPlayer;
+
+	public ClientPlayerEntity(ClientWorld world, ServerPlayerEntity serverPlayer) {
+		super(world);
+		this.serverPlayer = serverPlayer;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
