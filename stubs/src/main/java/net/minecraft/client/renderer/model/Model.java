@@ -1,0 +1,15 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraft.client.renderer.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public abstract class Model {
+	/** Texture width and height, which the parts' texture offsets are read against. */
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	/** render */
+	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha);
+}
