@@ -9,4 +9,9 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
 	}
+
+	/** isCrouching */
+	public boolean func_225608_bj_() {
+		return false;
+	}
 }

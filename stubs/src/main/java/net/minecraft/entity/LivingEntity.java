@@ -7,4 +7,9 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 	}
+
+	/** isChild */
+	public boolean func_70631_g_() {
+		return false;
+	}
 }

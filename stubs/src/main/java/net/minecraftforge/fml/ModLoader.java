@@ -82,8 +82,9 @@ public class ModLoader {
 		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
-		activeNamespace = "minecraft";
+		// The mod's own events run while it is the active mod, so names set there take its namespace.
 		postLoadingEvents();
+		activeNamespace = "minecraft";
 		return Collections.unmodifiableMap(mods);
 	}
 

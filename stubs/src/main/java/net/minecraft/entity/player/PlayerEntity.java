@@ -8,6 +8,10 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
+	/** How fed the player is, at most 20, and the saturation that eating adds. */
+	public int foodLevel = 20;
+	public float foodSaturationLevel;
+
 	protected PlayerEntity(World world) {
 		super(null, world);
 	}
