@@ -1,6 +1,7 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.entity;
 
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -11,5 +12,9 @@ public abstract class LivingEntity extends Entity {
 	/** isChild */
 	public boolean func_70631_g_() {
 		return false;
+	}
+
+	/** sendBreakAnimation: shows the stack in the hand breaking; nothing is drawn here. */
+	public void func_213334_d(Hand hand) {
 	}
 }

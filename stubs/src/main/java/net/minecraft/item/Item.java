@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -42,6 +43,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public Food getFood() {
 		return food;
+	}
+
+	/** onItemUse: using the item on a block; nothing happens unless the item says so. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** getUseAction */

@@ -1,8 +1,16 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.world;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	/** The blocks placed in this world; any other place is air. */
+	private final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -11,5 +19,18 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	public Block getBlock(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public void setBlock(BlockPos pos, Block block) {
+		blocks.put(pos, block);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 }

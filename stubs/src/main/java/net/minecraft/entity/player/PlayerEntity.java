@@ -4,6 +4,9 @@ package net.minecraft.entity.player;
 import java.util.UUID;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -11,6 +14,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** How fed the player is, at most 20, and the saturation that eating adds. */
 	public int foodLevel = 20;
 	public float foodSaturationLevel;
+	/** Whether the player may change the world's blocks. */
+	public boolean allowEdit = true;
 
 	protected PlayerEntity(World world) {
 		super(null, world);
@@ -18,5 +23,10 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** sendMessage */
 	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	/** canPlayerEdit: whether the player may change the block at pos from that face with the stack. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return allowEdit;
 	}
 }
