@@ -17,6 +17,7 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -30,11 +31,17 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Bootstrap;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -55,6 +62,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static String activeNamespace = "minecraft";
 	private static final Map<String, Object> mods = new HashMap<>();
+	private static final Map<ResourceLocation, MobSpawnInfo> BIOME_SPAWNS = new LinkedHashMap<>();
 
 	/** The namespace that registry names without one take: the mod being loaded, else "minecraft". */
 	public static String activeNamespace() {
@@ -106,9 +114,21 @@ public class ModLoader {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders();
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
+		for (String biome : new String[]{"plains", "forest", "desert"}) {
+			MobSpawnInfo spawns = new MobSpawnInfo();
+			BIOME_SPAWNS.put(new ResourceLocation(biome), spawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), spawns));
+		}
+	}
+
+	/** The spawns of each of the game's biomes, as the mods left them when the biomes loaded. */
+	public static Map<ResourceLocation, MobSpawnInfo> biomeSpawns() {
+		return Collections.unmodifiableMap(BIOME_SPAWNS);
 	}
 
 	/** Forge's order: blocks, then items, then the others. */

@@ -52,7 +52,7 @@ public class NightmareFoxyEntity extends FfpsjavaModElements.ModElement {
 	 * Built once at class load and shared by the spawn egg, attributes, spawn rules and both
 	 * constructors, so every reference must point at this one instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("nightmare_foxy").setRegistryName("nightmare_foxy");
 	public NightmareFoxyEntity(FfpsjavaModElements instance) {

@@ -45,7 +45,7 @@ public class NightmareMangleEntity extends FfpsjavaModElements.ModElement {
 	/**
 	 * One shared type used by the spawn egg, the attributes and both constructors.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("nightmare_mangle").setRegistryName("nightmare_mangle");
 	public NightmareMangleEntity(FfpsjavaModElements instance) {

@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,5 +23,7 @@ public class Bootstrap {
 		ResourceLocation block = new ResourceLocation("minecraft", "field_196559_ao");
 		ForgeRegistries.BLOCKS.register(Blocks.field_196559_aO.setRegistryName(block));
 		ForgeRegistries.ITEMS.register(new BlockItem(Blocks.field_196559_aO, new Item.Properties()).setRegistryName(block));
+		// Likewise the item that Withered Foxy drops.
+		ForgeRegistries.ITEMS.register(Items.field_222080_mK.setRegistryName(new ResourceLocation("minecraft", "field_222080_mk")));
 	}
 }

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+/** A mob: its goals, registered on construction, and what it drops and sounds like. */
+public abstract class MobEntity extends LivingEntity {
+	/** goalSelector and targetSelector */
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	/** experienceValue */
+	protected int field_70728_aV;
+	private boolean noAI;
+	private boolean persistent;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	/** The attributes every mob has, at their defaults. */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute().withDefault(Attributes.field_233818_a_).withDefault(Attributes.field_233821_d_)
+				.withDefault(Attributes.field_233826_i_);
+	}
+
+	/** registerGoals */
+	protected void func_184651_r() {
+	}
+
+	/** setNoAI */
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	/** enablePersistence */
+	public void func_110163_bv() {
+		persistent = true;
+	}
+
+	public boolean isPersistent() {
+		return persistent;
+	}
+
+	public int getExperienceValue() {
+		return field_70728_aV;
+	}
+
+	/** canDespawn */
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	/** getAmbientSound */
+	public SoundEvent func_184639_G() {
+		return null;
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** An egg that spawns its entity type where it is used. */
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor, secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getColor(int layer) {
+		return layer == 0 ? primaryColor : secondaryColor;
+	}
+
+	/** onItemUse: on the server, the type's entity spawns on top of the block used on. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		World world = context.func_195991_k();
+		if (world.func_201670_d())
+			return ActionResultType.SUCCESS;
+		BlockPos pos = context.func_195995_a();
+		Entity entity = type.create(world);
+		entity.setPosition(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
+		world.addEntity(entity);
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
