@@ -1,6 +1,7 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -11,6 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -89,5 +91,18 @@ public abstract class Entity {
 	/** isNonBoss */
 	public boolean func_184222_aU() {
 		return true;
+	}
+
+	/** Stand-in for the entity walking into the block at pos: that block's collision runs. */
+	public void walkInto(BlockPos pos) {
+		Block block = field_70170_p.getBlock(pos);
+		if (block != null)
+			block.onEntityCollision(field_70170_p, pos, this);
+	}
+
+	/** Forge: the entity goes over into the world of another dimension. */
+	public Entity changeDimension(ServerWorld destination) {
+		field_70170_p = destination;
+		return this;
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -94,5 +95,9 @@ public abstract class LivingEntity extends Entity {
 	/** isChild */
 	public boolean func_70631_g_() {
 		return false;
+	}
+
+	/** sendBreakAnimation: shows the stack in the hand breaking; nothing is drawn here. */
+	public void func_213334_d(Hand hand) {
 	}
 }

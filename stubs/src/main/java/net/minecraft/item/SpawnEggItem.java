@@ -34,7 +34,7 @@ public class SpawnEggItem extends Item {
 			return ActionResultType.SUCCESS;
 		BlockPos pos = context.func_195995_a();
 		Entity entity = type.create(world);
-		entity.setPosition(pos.x() + 0.5, pos.y() + 1, pos.z() + 0.5);
+		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
 		world.addEntity(entity);
 		return ActionResultType.SUCCESS;
 	}

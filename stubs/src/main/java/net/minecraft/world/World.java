@@ -2,14 +2,20 @@
 package net.minecraft.world;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 
-/** A world: it keeps its entities and the sounds played in it. */
+/** A world: it keeps its blocks, its entities and the sounds played in it. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	/** The blocks placed in this world; any other place is air. */
+	private final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -40,5 +46,18 @@ public abstract class World implements IWorld {
 
 	public List<PlayedSound> getSounds() {
 		return sounds;
+	}
+
+	public Block getBlock(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public void setBlock(BlockPos pos, Block block) {
+		blocks.put(pos, block);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 }
