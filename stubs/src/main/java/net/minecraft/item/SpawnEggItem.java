@@ -27,14 +27,14 @@ public class SpawnEggItem extends Item {
 		return layer == 0 ? primaryColor : secondaryColor;
 	}
 
-	/** onItemUse: on the server, the type's entity spawns on top of the block used on. */
+	/** onItemUse: on the server, the type's entity spawns in the place beyond the face used on. */
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();
 		if (world.func_201670_d())
 			return ActionResultType.SUCCESS;
-		BlockPos pos = context.func_195995_a();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		Entity entity = type.create(world);
-		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5);
+		entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		world.addEntity(entity);
 		return ActionResultType.SUCCESS;
 	}
