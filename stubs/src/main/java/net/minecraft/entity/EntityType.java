@@ -15,14 +15,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
-	private final float width, height;
 	private final String name;
 
-	EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String name) {
+	EntityType(IFactory<T> factory, EntityClassification classification, String name) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
-		this.height = height;
 		this.name = name;
 	}
 
@@ -34,14 +31,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return classification;
 	}
 
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -49,7 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6F, height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -61,10 +49,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		/** size */
+		/** size: there are no physics here, so it is not kept. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -88,7 +74,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** build */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, classification, id);
 		}
 	}
 }

@@ -14,8 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	/** experienceValue */
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -32,26 +30,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: no AI runs here either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
-	/** enablePersistence */
+	/** enablePersistence: nothing despawns here. */
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
 	}
 
 	/** canDespawn */

@@ -10,21 +10,14 @@ import net.minecraft.world.World;
 /** An egg that spawns its entity type where it is used. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getColor(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
 	}
 
 	/** onItemUse: on the server, the type's entity spawns in the place beyond the face used on. */

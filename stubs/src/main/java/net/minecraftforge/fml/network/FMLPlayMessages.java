@@ -2,20 +2,15 @@
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** The spawn of an entity, as sent to the client: its type and place. */
+	/** The spawn of an entity, as the server would send it to the client. */
 	public static class SpawnEntity implements IPacket<Object> {
-		public final EntityType<?> type;
-		public final double x, y, z;
+		public final Entity entity;
 
 		public SpawnEntity(Entity entity) {
-			this.type = entity.getType();
-			this.x = entity.func_226277_ct_();
-			this.y = entity.func_226278_cu_();
-			this.z = entity.func_226281_cx_();
+			this.entity = entity;
 		}
 	}
 }

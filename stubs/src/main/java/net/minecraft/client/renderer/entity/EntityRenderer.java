@@ -6,11 +6,9 @@ import net.minecraft.util.ResourceLocation;
 
 /** Draws one type of entity: its shadow size and texture. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
 	protected float shadowSize;
 
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.renderManager = manager;
 	}
 
 	public float getShadowSize() {
