@@ -1,8 +1,27 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.world;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+
+/** A world: it keeps its blocks, its entities and the sounds played in it. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	/** The blocks placed in this world; any other place is air. */
+	private final Map<BlockPos, Block> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+
+	/** A sound played at a place; nothing is heard. */
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+	}
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -11,5 +30,34 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	public void addEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void playSound(double x, double y, double z, SoundEvent sound, float volume, float pitch) {
+		sounds.add(new PlayedSound(x, y, z, sound, volume, pitch));
+	}
+
+	public List<PlayedSound> getSounds() {
+		return sounds;
+	}
+
+	public Block getBlock(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public void setBlock(BlockPos pos, Block block) {
+		blocks.put(pos, block);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 }
