@@ -72,6 +72,7 @@ class MobsTest {
 	static final List<Mob> MOBS = List.of(
 			new Mob("happy_frog", 10, 0.3, 3, 20, 0, "-", "-", "frog1", "frog2", "frog3", null, "HappyFrog", "df_happy_frog"),
 			new Mob("helpy", 1, 0.3, 3, 20, 0, "smash_invitation", "-", "-", HURT, DEATH, null, BIPED, "helpy"),
+			new Mob("jacko_chica", 100, 0.3, 3, 20, 180, "candy_1", "joc1", "joc3", "scream4", DEATH, null, "NightmareChica", "jacko_chica"),
 			new Mob("lefty", 10, 0.3, 3, 500, 0, "tornillo", "l1", "-", HURT, "l2", null, "Lefty", "df_lefty"),
 			new Mob("lolbit", 222, 0.3, 3, 0, 0, "-", "-", "lolbit", HURT, "scream5", null, BIPED, "lolbit"),
 			new Mob("mangle", 1024, 0.3, 66, 0, 0, "puppetsong", "m0", "man2", "scream", "mangle1", BossInfo.Color.PINK, "ToyFoxy", "mangle"),
