@@ -1,8 +1,13 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.world;
 
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -11,5 +16,10 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	/** isBlockLoaded: the whole world is loaded here, within the build height. */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
 }
