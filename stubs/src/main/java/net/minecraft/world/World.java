@@ -1,13 +1,18 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.world;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	/** The blocks placed in this world; any other place is air. */
+	private final Map<BlockPos, Block> blocks = new HashMap<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -21,5 +26,18 @@ public abstract class World implements IWorld {
 	/** isBlockLoaded: the whole world is loaded here, within the build height. */
 	public boolean func_175667_e(BlockPos pos) {
 		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
+	}
+
+	public Block getBlock(BlockPos pos) {
+		return blocks.get(pos);
+	}
+
+	public void setBlock(BlockPos pos, Block block) {
+		blocks.put(pos, block);
+	}
+
+	/** isAirBlock */
+	public boolean func_175623_d(BlockPos pos) {
+		return !blocks.containsKey(pos);
 	}
 }
