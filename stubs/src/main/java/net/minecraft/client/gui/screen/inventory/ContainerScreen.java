@@ -46,7 +46,15 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
 	}
 
-	public T func_212873_a_() {
-		return field_147002_h;
+	public int getXSize() {
+		return field_146999_f;
+	}
+
+	public int getYSize() {
+		return field_147000_g;
+	}
+
+	public int getGuiLeft() {
+		return field_147003_i;
 	}
 }
