@@ -3,9 +3,10 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 
-/** The client: it holds the player, the keyboard, the textures and the open screen; there is no window. */
+/** The client: it holds the player, the keyboard, the textures, the open screen and the entity renderers; there is no window. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** The scaled size of the window that screens are laid out in. */
@@ -14,6 +15,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
 	public Screen field_71462_r;
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -31,5 +33,9 @@ public class Minecraft {
 		field_71462_r = screen;
 		if (screen != null)
 			screen.func_231158_b_(this, WIDTH, HEIGHT);
+	}
+
+	public EntityRendererManager getRenderManager() {
+		return renderManager;
 	}
 }

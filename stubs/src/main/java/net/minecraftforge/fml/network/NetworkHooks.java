@@ -5,9 +5,11 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
@@ -29,5 +31,10 @@ public class NetworkHooks {
 		client.field_71070_bA = clientContainer;
 		Minecraft.func_71410_x().func_147108_a(ScreenManager.createScreen(container.func_216957_a(), clientContainer, client.field_71071_by,
 				containerSupplier.func_145748_c_()));
+	}
+
+	/** Forge's packet that spawns a modded entity on the client. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }
