@@ -4,6 +4,9 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -24,6 +27,16 @@ public abstract class MobEntity extends LivingEntity {
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute().withDefault(Attributes.field_233818_a_).withDefault(Attributes.field_233821_d_)
 				.withDefault(Attributes.field_233826_i_);
+	}
+
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	/** getEntityInteractionResult: what the mob does when a player right-clicks it. */
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	/** registerGoals */

@@ -1,7 +1,9 @@
 package net.mcreator.ffpsjava.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.ffpsjava.FfpsjavaModElements;
 import net.mcreator.ffpsjava.entity.renderer.RockstarFoxyRenderer;
+import net.mcreator.ffpsjava.gui.FoxyGui;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -16,11 +18,16 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.SimpleNamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -101,6 +108,18 @@ public class RockstarFoxyEntity extends FfpsjavaModElements.ModElement {
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			// Opens Foxy's screen at this Foxy's position for the player who right-clicks it.
+			if (sourceentity instanceof ServerPlayerEntity) {
+				BlockPos pos = this.func_233580_cy_();
+				NetworkHooks.openGui((ServerPlayerEntity) sourceentity, new SimpleNamedContainerProvider(
+						(id, inventory, player) -> new FoxyGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos)),
+						this.func_145748_c_()), pos);
+			}
+			return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
 		}
 
 		@Override

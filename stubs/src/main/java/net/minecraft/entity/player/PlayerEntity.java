@@ -3,10 +3,13 @@ package net.minecraft.entity.player;
 
 import java.util.UUID;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -23,6 +26,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	protected PlayerEntity(World world) {
 		super(null, world);
+	}
+
+	/** interactOn: the player right-clicks the entity with the hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
 	}
 
 	/** sendMessage */

@@ -53,8 +53,4 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public int getYSize() {
 		return field_147000_g;
 	}
-
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
 }
