@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -14,6 +15,7 @@ import net.minecraft.util.math.BlockPos;
 /** A world: it keeps its blocks, its entities and the sounds played in it. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
 	/** The blocks placed in this world; any other place is air. */
 	private final Map<BlockPos, Block> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -30,6 +32,11 @@ public abstract class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	/** isBlockLoaded: the whole world is loaded here, within the build height. */
+	public boolean func_175667_e(BlockPos pos) {
+		return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256;
 	}
 
 	public void addEntity(Entity entity) {
