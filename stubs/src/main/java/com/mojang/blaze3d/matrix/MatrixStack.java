@@ -27,11 +27,6 @@ public class MatrixStack {
 		multiply(new float[]{1, 0, 0, (float) x, 0, 1, 0, (float) y, 0, 0, 1, (float) z, 0, 0, 0, 1});
 	}
 
-	/** scale */
-	public void func_227862_a_(float x, float y, float z) {
-		multiply(new float[]{x, 0, 0, 0, 0, y, 0, 0, 0, 0, z, 0, 0, 0, 0, 1});
-	}
-
 	/** Rotation about the x (0), y (1) or z (2) axis by the angle in radians. */
 	public void rotate(int axis, float angle) {
 		float c = (float) Math.cos(angle), s = (float) Math.sin(angle);

@@ -18,14 +18,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer func_72365_p() {
-		return server;
-	}
-
-	public List<ServerPlayerEntity> func_181057_v() {
-		return players;
-	}
-
 	/** Stand-in for a player logging in. */
 	public void addPlayer(ServerPlayerEntity player) {
 		players.add(player);

@@ -34,8 +34,4 @@ public class ServerBossInfo extends BossInfo {
 		if (players.remove(player))
 			player.bossBars.remove(this);
 	}
-
-	public Collection<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableSet(players);
-	}
 }
