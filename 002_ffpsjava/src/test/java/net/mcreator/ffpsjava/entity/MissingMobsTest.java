@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -31,10 +29,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -43,13 +39,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The 24 mobs of issues 5 and 6, in MobsTest's table form; drops are not theirs, so that column stays "-". */
-class MissingMobsTest {
+class MissingMobsTest extends WorldFixture {
 	static final String S = "scream";
 	static final BossInfo.Color BLUE = BossInfo.Color.BLUE;
 	static final List<Mob> BATCH1 = List.of(
@@ -80,20 +75,6 @@ class MissingMobsTest {
 			new Mob("scraptrap", 222, 0.3, 3, 0, 0, "-", "scraptrap1", "scraptrap3", S, DEATH, null, "Scraptrap", "scraptrap"));
 	/** The only two of these models whose boxes are in the code; the others hang bare parts. */
 	static final List<String> BOXED = List.of("mrcandoo", "pan_stane");
-
-	final MinecraftServer server = new MinecraftServer();
-	final ServerWorld world = server.func_241755_D_();
-	final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@AfterEach
-	void stop() {
-		server.stop();
-	}
 
 	@Test
 	void batch1RegistersEggsSpawningWithAttributesAndRenderers() {

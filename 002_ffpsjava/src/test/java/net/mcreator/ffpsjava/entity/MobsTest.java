@@ -13,8 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -40,12 +38,10 @@ import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -56,13 +52,12 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The 15 mobs already in the code, driven through the mod loaded by the stand-in's loader. */
-class MobsTest {
+class MobsTest extends WorldFixture {
 	/** Sounds and items: a bare name is the mod's, a dotted or namespaced one the game's; "-" is none. */
 	record Mob(String name, double health, double speed, double attack, int weight, int dungeon, String drop, String ambient, String step, String hurt,
 			String death, BossInfo.Color boss, String model, String texture) {
@@ -92,20 +87,6 @@ class MobsTest {
 	/** The damage kinds each immune mob's attackEntityFrom refuses. */
 	static final Map<String, Set<String>> REFUSED = Map.of("mangle", Set.of("fall", "explosion", "wither", "witherSkull"), "nightmare_fredbear",
 			Set.of("arrow", "potion", "fall", "cactus", "drown", "explosion", "trident", "anvil", "dragonBreath", "wither", "witherSkull"));
-
-	final MinecraftServer server = new MinecraftServer();
-	final ServerWorld world = server.func_241755_D_();
-	final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@AfterEach
-	void stop() {
-		server.stop();
-	}
 
 	static ResourceLocation id(String name) {
 		return name.equals("-") ? null : name.contains(".") || name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("ffpsjava", name);

@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -29,23 +27,20 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Batch 3 of the missing mobs: props and plushes stand still and are silent, people wander and attack nobody. */
-class PropsBatchTest {
+class PropsBatchTest extends WorldFixture {
 	record Piece(String name, String renderer, String texture, double health, boolean person) {
 	}
 
@@ -62,20 +57,6 @@ class PropsBatchTest {
 			new Piece("spring_bonnie_peluche", "SpringBonniePeluche", "springbonniepeluche", 1, false),
 			new Piece("chica_human", "ChicaHuman", "amigo3", 10, true), new Piece("norman_boy", "NormanBoy", "norman", 1, true),
 			new Piece("elizabeth_afton", "ElizabethAfton", "df_elizabeth_afton", 1, true));
-
-	final MinecraftServer server = new MinecraftServer();
-	final ServerWorld world = server.func_241755_D_();
-	final ServerPlayerEntity player = new ServerPlayerEntity(server, world);
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
-	@AfterEach
-	void stop() {
-		server.stop();
-	}
 
 	static EntityType<?> type(Piece p) {
 		return ForgeRegistries.ENTITIES.getValue(id(p.name));

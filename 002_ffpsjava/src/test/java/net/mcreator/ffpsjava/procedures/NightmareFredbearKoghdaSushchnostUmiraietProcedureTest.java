@@ -59,8 +59,8 @@ class NightmareFredbearKoghdaSushchnostUmiraietProcedureTest {
 		assertTrue(player.received.isEmpty());
 	}
 
-	@Test
-	void withoutAWorldItWarnsAndReturns() {
+	/** The warnings FfpsjavaMod.LOGGER logs while the action runs. */
+	static List<String> warningsOf(Runnable action) {
 		List<String> warnings = new ArrayList<>();
 		Logger logger = (Logger) FfpsjavaMod.LOGGER;
 		AbstractAppender appender = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
@@ -72,11 +72,17 @@ class NightmareFredbearKoghdaSushchnostUmiraietProcedureTest {
 		appender.start();
 		logger.addAppender(appender);
 		try {
-			NightmareFredbearKoghdaSushchnostUmiraietProcedure.executeProcedure(new HashMap<>());
+			action.run();
 		} finally {
 			logger.removeAppender(appender);
 		}
-		assertEquals(List.of("Failed to load dependency world for procedure NightmareFredbearKoghdaSushchnostUmiraiet!"), warnings);
+		return warnings;
+	}
+
+	@Test
+	void withoutAWorldItWarnsAndReturns() {
+		assertEquals(List.of("Failed to load dependency world for procedure NightmareFredbearKoghdaSushchnostUmiraiet!"),
+				warningsOf(() -> NightmareFredbearKoghdaSushchnostUmiraietProcedure.executeProcedure(new HashMap<>())));
 		assertTrue(player.received.isEmpty());
 	}
 }
