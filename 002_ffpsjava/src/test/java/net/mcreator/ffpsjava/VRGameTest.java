@@ -21,8 +21,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
 class VRGameTest {
@@ -53,7 +55,7 @@ class VRGameTest {
 		assertSame(VRGAMEDimension.portal, world.getBlock(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.getDamage());
 		BlockPos east = new BlockPos(1, 64, 0);
-		world.setBlock(east, Blocks.field_196559_aO);
+		world.func_175656_a(east, Blocks.field_196559_aO.func_176223_P());
 		assertSame(ActionResultType.SUCCESS, use(stack, Hand.MAIN_HAND, Direction.EAST));
 		assertSame(Blocks.field_196559_aO, world.getBlock(east));
 		assertEquals(2, stack.getDamage());
@@ -80,7 +82,7 @@ class VRGameTest {
 		BlockPos pos = new BlockPos(5, 64, 5);
 		VRGAMEDimension.portal.portalSpawn(world, pos);
 		player.walkInto(pos);
-		ServerWorld vr = server.getWorld(new ResourceLocation("ffpsjava:vrgame"));
+		ServerWorld vr = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ffpsjava:vrgame")));
 		assertNotNull(vr);
 		assertSame(vr, player.field_70170_p);
 	}

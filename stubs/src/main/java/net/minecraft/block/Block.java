@@ -1,13 +1,39 @@
 // Stand-in for Minecraft and Forge, written from the mod's calls; not the real game.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	/** An entity has walked into this block at pos; nothing happens unless the block says so. */
-	public void onEntityCollision(World world, BlockPos pos, Entity entity) {
+	private final Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+
+	/** getDefaultState */
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** onEntityCollision: an entity is in this block at pos; nothing happens unless the block says so. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** create */
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
 	}
 }

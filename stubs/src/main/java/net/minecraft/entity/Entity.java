@@ -110,11 +110,11 @@ public abstract class Entity {
 	public void walkInto(BlockPos pos) {
 		Block block = field_70170_p.getBlock(pos);
 		if (block != null)
-			block.onEntityCollision(field_70170_p, pos, this);
+			block.func_196262_a(block.func_176223_P(), field_70170_p, pos, this);
 	}
 
-	/** Forge: the entity goes over into the world of another dimension. */
-	public Entity changeDimension(ServerWorld destination) {
+	/** changeDimension: the entity goes over into the world of another dimension. */
+	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p = destination;
 		return this;
 	}

@@ -5,7 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.server.management.PlayerList;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -40,7 +42,8 @@ public class MinecraftServer {
 	 * getWorld: the overworld, or the world of a dimension whose data file
 	 * data/&lt;namespace&gt;/dimension/&lt;path&gt;.json is there; null for a dimension it does not know.
 	 */
-	public ServerWorld getWorld(ResourceLocation dimension) {
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
+		ResourceLocation dimension = key.location();
 		if (dimension.equals(new ResourceLocation("overworld")))
 			return overworld;
 		return worlds.computeIfAbsent(dimension, d -> MinecraftServer.class.getClassLoader()

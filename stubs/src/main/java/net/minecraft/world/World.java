@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -16,8 +17,8 @@ import net.minecraft.util.math.BlockPos;
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
-	/** The blocks placed in this world; any other place is air. */
-	private final Map<BlockPos, Block> blocks = new HashMap<>();
+	/** The blocks placed in this world, by their state; any other place is air. */
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 
@@ -55,12 +56,16 @@ public abstract class World implements IWorld {
 		return sounds;
 	}
 
+	/** Stand-in for reading back the block that stands at pos; null for air. */
 	public Block getBlock(BlockPos pos) {
-		return blocks.get(pos);
+		BlockState state = blocks.get(pos);
+		return state == null ? null : state.getBlock();
 	}
 
-	public void setBlock(BlockPos pos, Block block) {
-		blocks.put(pos, block);
+	/** setBlockState */
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
 	}
 
 	/** isAirBlock */

@@ -3,6 +3,7 @@ package net.mcreator.ffpsjava.block;
 import net.mcreator.ffpsjava.FfpsjavaModElements;
 import net.mcreator.ffpsjava.itemgroup.FNaF6ItemGroup;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
@@ -24,7 +25,7 @@ public class FFPSBlock extends FfpsjavaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new Block().setRegistryName("ffps"));
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("ffps"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(FNaF6ItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 }
