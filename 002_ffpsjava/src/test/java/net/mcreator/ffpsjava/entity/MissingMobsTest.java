@@ -73,7 +73,7 @@ class MissingMobsTest extends WorldFixture {
 			new Mob("rockstar_foxy", 222, 0.3, 3, 0, 0, "-", "foxy1", "foxy2", S, DEATH, null, "RockstarFoxy", "df_rockstar_foxy"),
 			new Mob("rockstar_freddy", 222, 0.3, 3, 0, 0, "-", "freddy1", "freddy3", S, DEATH, null, "RockstarFreddy", "df_rockstar_freddy"),
 			new Mob("scraptrap", 222, 0.3, 3, 0, 0, "-", "scraptrap1", "scraptrap3", S, DEATH, null, "Scraptrap", "scraptrap"));
-	/** The only two of these models whose boxes are in the code; the others hang bare parts. */
+	/** The only two of these models whose boxes are in the code; the others' parts are bare. */
 	static final List<String> BOXED = List.of("mrcandoo", "pan_stane");
 
 	@Test

@@ -248,7 +248,7 @@ class MobsTest extends WorldFixture {
 			model.func_225597_a_(mob, 0.5f, 1, 0, 30, 0);
 			model.func_225598_a_(stack, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(new float[]{x, y, z}), 15, 0, 1, 1, 1, 1);
 			assertEquals(1, stack.depth(), m.name);
-			// The game's biped model draws six boxes of six faces; the others hang their parts without boxes.
+			// The game's biped model draws six boxes of six faces; the others' parts have no boxes.
 			if (model instanceof BipedModel)
 				assertEquals(6 * 24, vertices.size());
 		}
