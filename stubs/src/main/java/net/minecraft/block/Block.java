@@ -8,11 +8,10 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	private final Properties properties;
 	private final BlockState defaultState = new BlockState(this);
 
+	/** The properties say what the block is made of; nothing here reads them. */
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	/** getDefaultState */
@@ -25,15 +24,9 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** create */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
