@@ -9,9 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
 	private final BlockState defaultState = new BlockState(this);
+	/** Whether an entity is stopped at the block's edge rather than let into it. */
+	public final boolean blocksMovement;
 
-	/** The properties say what the block is made of; nothing here reads them. */
+	/** Of the properties only whether the block stops movement is kept; nothing reads the material. */
 	public Block(Properties properties) {
+		blocksMovement = properties.blocksMovement;
 	}
 
 	/** getDefaultState */
@@ -24,9 +27,17 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		private boolean blocksMovement = true;
+
 		/** create */
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
+		}
+
+		/** doesNotBlockMovement: entities go into the block instead of being stopped at it. */
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 	}
 }

@@ -106,10 +106,10 @@ public abstract class Entity {
 		return true;
 	}
 
-	/** Stand-in for the entity walking into the block at pos: that block's collision runs. */
+	/** Stand-in for the entity walking into the block at pos: unless the block stops it there, that block's collision runs. */
 	public void walkInto(BlockPos pos) {
 		Block block = field_70170_p.getBlock(pos);
-		if (block != null)
+		if (block != null && !block.blocksMovement)
 			block.func_196262_a(block.func_176223_P(), field_70170_p, pos, this);
 	}
 
