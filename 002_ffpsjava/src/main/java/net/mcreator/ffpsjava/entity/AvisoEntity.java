@@ -45,12 +45,12 @@ public class AvisoEntity extends FfpsjavaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The same attributes as HelpyEntity, its nearest sibling.
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 1);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammap.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

@@ -83,15 +83,15 @@ public class HelpyEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Max health is 1, so a single hit kills it and the death drop and death procedure run
 			// right away.
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 1);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Without this entry the entity type has no attributes and cannot spawn.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

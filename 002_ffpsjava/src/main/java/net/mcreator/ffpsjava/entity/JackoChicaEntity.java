@@ -85,15 +85,15 @@ public class JackoChicaEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// 100 health, far above the other two mobs in this mod, while speed, armor and attack
 			// damage stay the same.
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammap = ammap.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
 			// The attributes must be registered for this type or spawning it fails.
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

@@ -94,12 +94,12 @@ public class LeftyEntity extends FfpsjavaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes, then sets each extra value on top of them.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 10);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	/**

@@ -68,13 +68,13 @@ public class LolbitEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
 			// 222 health against lefty's 10; speed, armor and attack are the same.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 222);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 222);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -67,15 +67,15 @@ public class MangleEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
 			// 1024 health and 66 attack damage.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 66);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 66);
 			// The extra attribute at 0.5 is set only for this mob.
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -97,15 +97,15 @@ public class NightmareFoxyEntity extends FfpsjavaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the generic mob defaults and overrides speed, health, armor, attack
 			// damage and knockback.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// Health 985 also sets the boss bar's full value, since the bar shows current over max
 			// health.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 985);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.4);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 985);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, 0.4);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	/**

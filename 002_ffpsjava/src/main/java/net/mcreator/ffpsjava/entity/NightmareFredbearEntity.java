@@ -81,16 +81,16 @@ public class NightmareFredbearEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
 			// Speed 1.5 is five times the Foxy's 0.3, and knockback is 1.2 against the Foxy's 0.4.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 1.5);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 10);
 			// The long decimal is the floating point value a sum like 0.4 times 3 produces; it is
 			// still about 1.2.
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, 1.2000000000000002);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -71,14 +71,14 @@ public class NightmareMangleEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
 			// Slowest of these three mobs at 0.2, but the highest health and damage.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1010);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 11);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.9);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1010);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 11);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, 0.9);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

@@ -96,13 +96,13 @@ public class ToyBonnieEntity extends FfpsjavaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the shared base map; each later call replaces one attribute, so the
 			// order does not matter but the final build must come last.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// 100 here, while the Chica file uses 10 in the same slot.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 100);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 

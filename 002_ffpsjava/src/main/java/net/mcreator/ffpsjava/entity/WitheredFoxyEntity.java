@@ -66,14 +66,14 @@ public class WitheredFoxyEntity extends FfpsjavaModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
 			// Base movement speed is 1, more than three times the 0.3 used by the siblings, so
 			// wandering at multiplier 1 is already fast. Max health is 205 and damage is 10.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 205);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 10);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 205);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 10);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {

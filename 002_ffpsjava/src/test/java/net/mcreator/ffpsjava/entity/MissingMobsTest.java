@@ -43,7 +43,7 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The 24 mobs of issues 5 and 6, in MobsTest's table form; drops are not theirs, so that column stays "-". */
+/** The 24 mobs missing from the source, in MobsTest's table form; drops are not theirs, so that column stays "-". */
 class MissingMobsTest extends WorldFixture {
 	static final String S = "scream";
 	static final BossInfo.Color BLUE = BossInfo.Color.BLUE;
