@@ -123,7 +123,7 @@ public class HelpyEntity extends FfpsjavaModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 		}
 
 		@Override
@@ -143,18 +143,18 @@ public class HelpyEntity extends FfpsjavaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped in addition to the normal loot, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(SmashInvitationItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SmashInvitationItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla sound ids resolve in the minecraft namespace.
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -136,31 +136,31 @@ public class JackoChicaEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped, on top of the loot table.
-			this.func_199701_a_(new ItemStack(Candy1Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Candy1Item.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is looked up by id on every call; the cast requires that id to be
 			// registered as a sound.
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:joc1")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:joc1"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step volume 0.15 keeps footsteps quiet, at normal pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:joc3"))), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:joc3")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

@@ -95,10 +95,10 @@ public class LeftyEntity extends FfpsjavaModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes, then sets each extra value on top of them.
 			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
@@ -146,23 +146,23 @@ public class LeftyEntity extends FfpsjavaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death, on top of the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(TornilloItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(TornilloItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:l1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:l1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The vanilla generic hurt sound; the ambient and death sounds are mod sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:l2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:l2"));
 		}
 	}
 }

@@ -69,11 +69,11 @@ public class LolbitEntity extends FfpsjavaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// 222 health against lefty's 10; speed, armor and attack are the same.
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 222);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 222);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
@@ -120,18 +120,18 @@ public class LolbitEntity extends FfpsjavaModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays a quiet mod sound (volume 0.15) on each step instead of the block's step
 			// sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:lolbit")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:lolbit")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// Has no ambient sound override, so the inherited default applies.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream5"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream5"));
 		}
 	}
 }

@@ -68,13 +68,13 @@ public class MangleEntity extends FfpsjavaModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			// 1024 health and 66 attack damage.
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, (double) 1024);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, (double) 66);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 1024);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 66);
 			// The extra attribute at 0.5 is set only for this mob.
-			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, (double) 0.5);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233824_g_, 0.5);
 			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
@@ -122,27 +122,27 @@ public class MangleEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on death.
-			this.func_199701_a_(new ItemStack(PuppetsongItem.block, (int)(1)));
+			this.func_199701_a_(new ItemStack(PuppetsongItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:m0"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:m0"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:man2")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:man2")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:mangle1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:mangle1"));
 		}
 
 		// Ignores fall damage, explosions and wither-related damage

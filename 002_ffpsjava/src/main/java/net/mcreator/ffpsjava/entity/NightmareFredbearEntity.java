@@ -132,19 +132,19 @@ public class NightmareFredbearEntity extends FfpsjavaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PelucheGoldenFreddyItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(PelucheGoldenFreddyItem.block, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ffpsjava:nightmare_fredbear0")), 0.15f, 1);
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4"));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:nightmare_fredbear3"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:nightmare_fredbear3"));
 		}
 		// Immune to projectiles, potions, falls, drowning, explosions and several environmental damage types
 		@Override

@@ -134,7 +134,7 @@ public class ToyBonnieEntity extends FfpsjavaModElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals conflict, so attacking outranks wandering and looking
 			// around.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// The second selector holds targeting goals: retaliating against an attacker (2) is
 			// chosen over hunting the nearest player (5).
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
@@ -149,19 +149,19 @@ public class ToyBonnieEntity extends FfpsjavaModElements.ModElement {
 		}
 
 	public net.minecraft.util.SoundEvent func_184639_G() {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tb0")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tb0")));
 	}
 
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tb3")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tb3")), 0.15f, 1);
 	}
 
 	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
 	}
 
 	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
 	}
 }
 }

@@ -117,7 +117,7 @@ public class ToyChicaEntity extends FfpsjavaModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Priority 1 attack beats wandering (3) and looking around (4) when they compete.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliation (2) is picked before targeting the nearest player (5) in the target
 			// selector.
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
@@ -132,15 +132,15 @@ public class ToyChicaEntity extends FfpsjavaModElements.ModElement {
 		}
 
 	public net.minecraft.util.SoundEvent func_184639_G() {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tc0")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:tc0")));
 	}
 
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
 		}
 
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 	}
 }
 }

@@ -113,7 +113,7 @@ public class ToyFoxyEntity extends FfpsjavaModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Attack at 1.2 speed outranks random walking at speed 1.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliating (2) takes precedence over seeking players (5).
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
@@ -127,15 +127,15 @@ public class ToyFoxyEntity extends FfpsjavaModElements.ModElement {
 		}
 
 	public net.minecraft.util.SoundEvent func_184639_G() {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:mangle1")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:mangle1")));
 	}
 
 	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream")));
 	}
 
 	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return ((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+		return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
 	}
 }
 }

@@ -121,7 +121,7 @@ public class WitheredFoxyEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one vanilla item in addition to the loot table.
-			this.func_199701_a_(new ItemStack(Items.field_222080_mK, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_222080_mK, 1));
 		}
 
 		/**
@@ -130,12 +130,12 @@ public class WitheredFoxyEntity extends FfpsjavaModElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

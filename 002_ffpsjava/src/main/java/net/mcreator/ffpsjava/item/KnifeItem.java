@@ -44,7 +44,7 @@ public class KnifeItem extends FfpsjavaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repaired with the item held in TornilloItem.block, which must already be
 				// registered when the ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(TornilloItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TornilloItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knife"));

@@ -56,7 +56,7 @@ public class NightguardArmorItem extends FfpsjavaModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with one of the named vanilla block.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196559_aO, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

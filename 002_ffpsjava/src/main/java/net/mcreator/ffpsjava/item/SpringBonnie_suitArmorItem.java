@@ -59,13 +59,13 @@ public class SpringBonnie_suitArmorItem extends FfpsjavaModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the equip sound comes
 				// from whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is the item held in the CPU item's holder, read each time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CPUItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CPUItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

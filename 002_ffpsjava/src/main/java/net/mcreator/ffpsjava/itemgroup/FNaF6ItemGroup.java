@@ -26,7 +26,7 @@ public class FNaF6ItemGroup extends FfpsjavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FFPSBlock.block, (int) (1));
+				return new ItemStack(FFPSBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,6 +24,6 @@ public class HelpyKoghdaSushchnostUmiraietProcedure extends FfpsjavaModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Helpy's buff sound plays where the mob died; the death has no other dependency to use.
-		entity.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:helpybuff")), (float) 1, (float) 1);
+		entity.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:helpybuff")), 1f, 1f);
 	}
 }

@@ -312,7 +312,7 @@ public class ElizabethAftonRenderer {
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The legs use a factor of 1, so they cycle faster than the arms (a period of 2*pi,
             // about 6.28, in limbSwing); with limbSwingAmount 0.5 and cos 1, the angle is 0.5 rad.
-            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * 1f * limbSwingAmount;
+            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
             // Converts yaw from degrees to radians by dividing by 180/pi; for example a yaw of 90
             // gives 90 / 57.2958 = 1.5708 rad, a quarter turn about the vertical axis.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -327,7 +327,7 @@ public class ElizabethAftonRenderer {
             this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // Multiplying by -1 mirrors the right leg, so the legs always swing in opposite
             // directions with the same size.
-            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1f) * -1f * limbSwingAmount;
+            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
         }
 
     }

@@ -37,7 +37,7 @@ public class GoldenFreddyRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GoldenFreddyEntity.entity, renderManager -> {
 				// The last argument is the shadow radius in blocks; 0.5 gives a shadow half a
 				// block across from the entity's centre.
-				return new MobRenderer(renderManager, new Modelwitheredgoldenfreddy(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelwitheredgoldenfreddy(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Namespace before the colon is the mod id, so the file is resolved under

@@ -29,7 +29,7 @@ public class JJRenderer {
 			// when the model registry event fires. The factory builds a new model per render
 			// manager, not one shared instance.
 			RenderingRegistry.registerEntityRenderingHandler(JJEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new JJRenderer.Modeldf_jj(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new JJRenderer.Modeldf_jj(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The path is namespace:path inside the mod's assets; the model's
 							// texture coordinates must match this file's layout.

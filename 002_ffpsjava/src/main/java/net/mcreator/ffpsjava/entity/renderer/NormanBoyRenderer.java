@@ -259,18 +259,18 @@ public class NormanBoyRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// With swing 0 and amount 1, the right leg gets cos(0)*1 = 1 rad. The left leg at line
 			// 236 gets -1 rad, so the legs always swing in opposite directions.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)1) * (float)1 * limbSwingAmount;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Converts degrees to radians. For example, a 90 degree yaw becomes 90 / 57.2958 ≈
 			// 1.571 rad.
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The 0.6662 factor gives the arms a slower swing cycle than the legs, which use
 			// factor 1.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662) *  limbSwingAmount;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) *  limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. At swing 0 the right arm
 			// gets cos(pi) = -1 and the left arm gets 1.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)0.6662 + (float)Math.PI) *  limbSwingAmount;
-			this.PiernIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)1) *  (float)-1 * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) *  limbSwingAmount;
+			this.PiernIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) *  -1f * limbSwingAmount;
 		}
 	}
 }
