@@ -127,9 +127,8 @@ public class FoxyGuiWindow extends ContainerScreen<FoxyGui.GuiContainerMod> {
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
 		// Turns key-repeat back off, undoing what the init step below turns on.
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override
