@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class MissingMobsTest extends WorldFixture {
 	static final String S = "scream";
 	static final BossInfo.Color BLUE = BossInfo.Color.BLUE;
-	static final List<Mob> BATCH1 = List.of(
+	static final List<Mob> MOBS = List.of(
 			new Mob("ballonboy", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "Ballonboy", "df_balloon_boy"),
 			new Mob("foxy_vr", 222, 0.3, 3, 0, 0, "-", "vr1", "vr3", S, DEATH, null, "FoxyVR", "vrfoxy"),
 			new Mob("fredbear", 222, 0.3, 3, 0, 0, "-", "bear1", "bear2", S, DEATH, null, "Fredbear", "fredbear"),
@@ -58,8 +58,7 @@ class MissingMobsTest extends WorldFixture {
 			new Mob("springbonnie", 222, 0.3, 3, 0, 0, "-", "spring", "-", S, DEATH, null, "Springbonnie", "springbonnie"),
 			new Mob("springtrap", 222, 0.3, 3, 0, 0, "-", "spring", "-", S, DEATH, null, "Springtrap", "springtrap"),
 			new Mob("toy_freddy", 100, 0.3, 3, 100, 180, "-", "tf0", "tf3", S, DEATH, null, "ToyFreddy", "df_toy_freddy"),
-			new Mob("withered_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", S, DEATH, BLUE, "WitheredFreddy", "witheredfreddy"));
-	static final List<Mob> BATCH2 = List.of(
+			new Mob("withered_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", S, DEATH, BLUE, "WitheredFreddy", "witheredfreddy"),
 			new Mob("molten_freddy", 222, 0.3, 3, 0, 0, "-", "molten", "molten3", S, DEATH, null, "MoltenFreddy", "moltenfreddy"),
 			new Mob("mr_hippo", 10, 0.3, 3, 20, 0, "-", "hippo", "-", S, DEATH, null, "MrHippo", "df_mr_hippo"),
 			new Mob("mrcandoo", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "Mrcandoo", "df_mrcan-do"),
@@ -77,27 +76,8 @@ class MissingMobsTest extends WorldFixture {
 	static final List<String> BOXED = List.of("mrcandoo", "pan_stane");
 
 	@Test
-	void batch1RegistersEggsSpawningWithAttributesAndRenderers() {
-		registersEggsSpawningWithAttributesAndRenderers(BATCH1);
-	}
-
-	@Test
-	void batch1HasItsGoalsNaturalSpawnsSoundsAndBossBars() throws ReflectiveOperationException {
-		hasItsGoalsNaturalSpawnsSoundsAndBossBars(BATCH1);
-	}
-
-	@Test
-	void batch2RegistersEggsSpawningWithAttributesAndRenderers() {
-		registersEggsSpawningWithAttributesAndRenderers(BATCH2);
-	}
-
-	@Test
-	void batch2HasItsGoalsNaturalSpawnsSoundsAndBossBars() throws ReflectiveOperationException {
-		hasItsGoalsNaturalSpawnsSoundsAndBossBars(BATCH2);
-	}
-
-	void registersEggsSpawningWithAttributesAndRenderers(List<Mob> batch) {
-		for (Mob m : batch) {
+	void registersEggsSpawningWithAttributesAndRenderers() {
+		for (Mob m : MOBS) {
 			assertEquals(EntityClassification.MONSTER, type(m).getClassification(), m.name());
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(m.name() + "_spawn_egg"));
 			assertSame(type(m), egg.getType(), m.name());
@@ -124,9 +104,10 @@ class MissingMobsTest extends WorldFixture {
 		}
 	}
 
-	void hasItsGoalsNaturalSpawnsSoundsAndBossBars(List<Mob> batch) throws ReflectiveOperationException {
+	@Test
+	void hasItsGoalsNaturalSpawnsSoundsAndBossBars() throws ReflectiveOperationException {
 		assertFalse(ModLoader.biomeSpawns().isEmpty());
-		for (Mob m : batch) {
+		for (Mob m : MOBS) {
 			MobEntity mob = (MobEntity) type(m).create(world);
 			assertEquals(List.of("1 MeleeAttackGoal", "3 RandomWalkingGoal", "4 LookRandomlyGoal"), goals(mob.field_70714_bg), m.name());
 			assertEquals(List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"), goals(mob.field_70715_bh), m.name());

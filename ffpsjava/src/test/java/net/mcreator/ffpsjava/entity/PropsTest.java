@@ -39,12 +39,12 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Batch 3 of the missing mobs: props and plushes stand still and are silent, people wander and attack nobody. */
-class PropsBatchTest extends WorldFixture {
+/** The missing props, plushes and people: props and plushes stand still and are silent, people wander and attack nobody. */
+class PropsTest extends WorldFixture {
 	record Piece(String name, String renderer, String texture, double health, boolean person) {
 	}
 
-	static final List<Piece> BATCH = List.of(new Piece("aviso", "Aviso", "aviso_piso_mojado", 1, false),
+	static final List<Piece> PIECES = List.of(new Piece("aviso", "Aviso", "aviso_piso_mojado", 1, false),
 			new Piece("bocina", "Bocina", "df_bocina", 1, false), new Piece("chair", "Chair", "df_silla_de_escritorio", 1, false),
 			new Piece("crate", "Crate", "1crate", 1, false), new Piece("escritorio_f_na_f_2", "EscritorioFNaF2", "df_escritorio_fnaf2", 1, false),
 			new Piece("estanteria_f_na_f_2", "EstanteriaFNaF2", "df_estanteria_fnaf2", 1, false),
@@ -72,7 +72,7 @@ class PropsBatchTest extends WorldFixture {
 
 	@Test
 	void eachRegistersItsTypeAndEggWhichSpawnsItWithItsAttributesAndItsRendererDrawsItsModel() {
-		for (Piece p : BATCH) {
+		for (Piece p : PIECES) {
 			assertEquals(EntityClassification.MONSTER, type(p).getClassification(), p.name);
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(p.name + "_spawn_egg"));
 			assertSame(type(p), egg.getType(), p.name);
@@ -97,7 +97,7 @@ class PropsBatchTest extends WorldFixture {
 	@Test
 	void propsAndPlushesStandStillAndMakeNoSoundPeopleWanderAttackNobodyAndNoneSpawnsNaturally() throws ReflectiveOperationException {
 		ResourceLocation hurt = new ResourceLocation("entity.generic.hurt"), death = new ResourceLocation("entity.generic.death");
-		for (Piece p : BATCH) {
+		for (Piece p : PIECES) {
 			for (MobSpawnInfo biome : ModLoader.biomeSpawns().values())
 				assertTrue(biome.getSpawner(EntityClassification.MONSTER).stream().noneMatch(s -> s.type() == type(p)), p.name);
 			assertNull(EntitySpawnPlacementRegistry.get(type(p)), p.name);
