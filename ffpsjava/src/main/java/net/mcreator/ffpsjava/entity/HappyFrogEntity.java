@@ -138,8 +138,7 @@ public class HappyFrogEntity extends FfpsjavaModElements.ModElement {
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			// The step sound is looked up by name on every step, and the cast assumes the registry
-			// holds a SoundEvent under that key.
+			// The step sound is looked up by name on every step.
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:frog1")), 0.15f, 1);
 		}
 

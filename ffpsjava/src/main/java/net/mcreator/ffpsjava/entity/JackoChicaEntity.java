@@ -141,8 +141,7 @@ public class JackoChicaEntity extends FfpsjavaModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The ambient sound is looked up by id on every call; the cast requires that id to be
-			// registered as a sound.
+			// The ambient sound is looked up by id on every call.
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:joc1"));
 		}
 
