@@ -108,7 +108,7 @@ class ItemsTest {
 				assertEquals("ffpsjava:textures/models/armor/" + layers[s] + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null));
 			}
-		ItemStack vanillaBlock = new ItemStack(Blocks.field_196559_aO, 1), cpu = new ItemStack(CPUItem.block, 1);
+		ItemStack vanillaBlock = new ItemStack(Blocks.field_196559_aO, 1), cpu = new ItemStack(CPUItem.item, 1);
 		assertTrue(item("nightguard_armor_helmet").getIsRepairable(null, vanillaBlock));
 		assertFalse(item("nightguard_armor_helmet").getIsRepairable(null, cpu));
 		assertTrue(item("spring_bonnie_suit_armor_boots").getIsRepairable(null, cpu));
@@ -148,12 +148,12 @@ class ItemsTest {
 
 	@Test
 	void theKnifeIsASwordOfItsTierRepairedWithTheScrew() {
-		SwordItem knife = (SwordItem) KnifeItem.block;
+		SwordItem knife = (SwordItem) KnifeItem.item;
 		assertEquals(100, knife.getMaxDamage());
 		assertEquals(6.5f, knife.getAttackDamage());
 		assertEquals(-2f, knife.getAttackSpeed());
 		assertSame(ItemGroup.field_78037_j, knife.getGroup());
-		assertTrue(knife.getIsRepairable(null, new ItemStack(TornilloItem.block, 1)));
-		assertFalse(knife.getIsRepairable(null, new ItemStack(CPUItem.block, 1)));
+		assertTrue(knife.getIsRepairable(null, new ItemStack(TornilloItem.item, 1)));
+		assertFalse(knife.getIsRepairable(null, new ItemStack(CPUItem.item, 1)));
 	}
 }

@@ -45,12 +45,12 @@ class VRGameTest {
 	}
 
 	ActionResultType use(ItemStack stack, Hand hand, Direction face) {
-		return VRGAMEItem.block.func_195939_a(new ItemUseContext(world, player, hand, stack, CLICKED, face));
+		return VRGAMEItem.item.func_195939_a(new ItemUseContext(world, player, hand, stack, CLICKED, face));
 	}
 
 	@Test
 	void usingItOnAFaceOpensThePortalBeyondOnlyIntoAirAndOnlyForAPlayerWhoMayEdit() {
-		ItemStack stack = new ItemStack(VRGAMEItem.block, 1);
+		ItemStack stack = new ItemStack(VRGAMEItem.item, 1);
 		assertSame(ActionResultType.SUCCESS, use(stack, Hand.MAIN_HAND, Direction.UP));
 		assertSame(VRGAMEDimension.portal, world.getBlock(new BlockPos(0, 65, 0)));
 		assertEquals(1, stack.getDamage());
@@ -67,7 +67,7 @@ class VRGameTest {
 
 	@Test
 	void theSixtyFourthUseBreaksItInTheHandThatUsedIt() {
-		ItemStack stack = new ItemStack(VRGAMEItem.block, 1);
+		ItemStack stack = new ItemStack(VRGAMEItem.item, 1);
 		for (int i = 0; i < 63; i++)
 			use(stack, Hand.OFF_HAND, Direction.UP);
 		assertEquals(List.of(), brokenIn);

@@ -17,7 +17,7 @@ public class StoryItem extends FfpsjavaModElements.ModElement {
 	 * stays null before that.
 	 */
 	@ObjectHolder("ffpsjava:story")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoryItem(FfpsjavaModElements instance) {
 		super(instance, 178);
 	}

@@ -143,7 +143,7 @@ public class HelpyEntity extends FfpsjavaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one item is dropped in addition to the normal loot, whatever the looting
 			// level or damage source.
-			this.func_199701_a_(new ItemStack(SmashInvitationItem.block, 1));
+			this.func_199701_a_(new ItemStack(SmashInvitationItem.item, 1));
 		}
 
 		@Override

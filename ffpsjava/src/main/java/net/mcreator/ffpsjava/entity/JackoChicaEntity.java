@@ -136,7 +136,7 @@ public class JackoChicaEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped, on top of the loot table.
-			this.func_199701_a_(new ItemStack(Candy1Item.block, 1));
+			this.func_199701_a_(new ItemStack(Candy1Item.item, 1));
 		}
 
 		@Override

@@ -146,7 +146,7 @@ public class LeftyEntity extends FfpsjavaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death, on top of the normal drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(TornilloItem.block, 1));
+			this.func_199701_a_(new ItemStack(TornilloItem.item, 1));
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class MangleEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item on death.
-			this.func_199701_a_(new ItemStack(PuppetsongItem.block, 1));
+			this.func_199701_a_(new ItemStack(PuppetsongItem.item, 1));
 		}
 
 		@Override

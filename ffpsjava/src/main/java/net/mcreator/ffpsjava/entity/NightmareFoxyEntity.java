@@ -148,7 +148,7 @@ public class NightmareFoxyEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Dropped in addition to the normal loot, one item per death.
-			this.func_199701_a_(new ItemStack(NightmareCupcakespawnItem.block, 1));
+			this.func_199701_a_(new ItemStack(NightmareCupcakespawnItem.item, 1));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4"));

@@ -132,7 +132,7 @@ public class NightmareFredbearEntity extends FfpsjavaModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(PelucheGoldenFreddyItem.block, 1));
+			this.func_199701_a_(new ItemStack(PelucheGoldenFreddyItem.item, 1));
 		}
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {

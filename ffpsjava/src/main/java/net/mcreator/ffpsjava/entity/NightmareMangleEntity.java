@@ -123,7 +123,7 @@ public class NightmareMangleEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One CPU item on each death, on top of the normal loot.
-			this.func_199701_a_(new ItemStack(CPUItem.block, 1));
+			this.func_199701_a_(new ItemStack(CPUItem.item, 1));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ffpsjava:scream4"));

@@ -139,7 +139,7 @@ public class WitheredBonnieEntity extends FfpsjavaModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops exactly one of this item in addition to the loot table, whatever the
 			// looting level or killer.
-			this.func_199701_a_(new ItemStack(TornilloItem.block, 1));
+			this.func_199701_a_(new ItemStack(TornilloItem.item, 1));
 		}
 
 		@Override

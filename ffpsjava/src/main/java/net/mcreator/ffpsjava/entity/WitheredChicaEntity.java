@@ -121,7 +121,7 @@ public class WitheredChicaEntity extends FfpsjavaModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item on every death, added after the normal loot.
-			this.func_199701_a_(new ItemStack(EngranesItem.block, 1));
+			this.func_199701_a_(new ItemStack(EngranesItem.item, 1));
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class FoxyGui extends FfpsjavaModElements.ModElement {
 			return;
 		if (buttonID == 0 && !world.func_201670_d()) {
 			// The bargain: one of the goods the screen pictures that the mod has as items.
-			Item[] goods = {CPUItem.block, EngranesItem.block, TornilloItem.block, PizzaItem.block};
+			Item[] goods = {CPUItem.item, EngranesItem.item, TornilloItem.item, PizzaItem.item};
 			entity.field_71071_by.func_70441_a(new ItemStack(goods[world.field_73012_v.nextInt(goods.length)], 1));
 		}
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class CPUItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:cpu")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CPUItem(FfpsjavaModElements instance) {
 		super(instance, 300);
 	}

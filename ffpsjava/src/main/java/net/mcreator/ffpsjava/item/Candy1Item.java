@@ -16,7 +16,7 @@ public class Candy1Item extends FfpsjavaModElements.ModElement {
 	 * until then and the string must match the registry name set below.
 	 */
 	@ObjectHolder("ffpsjava:candy_1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Candy1Item(FfpsjavaModElements instance) {
 		// The number is this element's sort key among mod elements and should stay unique.
 		super(instance, 56);

@@ -16,7 +16,7 @@ public class Candy2Item extends FfpsjavaModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("ffpsjava:candy_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Candy2Item(FfpsjavaModElements instance) {
 		// Unique sort key for this element among the mod's elements.
 		super(instance, 57);

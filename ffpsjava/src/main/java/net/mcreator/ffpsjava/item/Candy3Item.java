@@ -15,7 +15,7 @@ public class Candy3Item extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge after registration; must match the registry name "candy_3" or it stays null.
 	 */
 	@ObjectHolder("ffpsjava:candy_3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Candy3Item(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 58);

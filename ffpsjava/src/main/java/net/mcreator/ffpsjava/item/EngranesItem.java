@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class EngranesItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:engranes")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EngranesItem(FfpsjavaModElements instance) {
 		super(instance, 301);
 	}

@@ -15,7 +15,7 @@ public class ExoticButtersEatItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge after registration; must match "exotic_butters_eat" or it stays null.
 	 */
 	@ObjectHolder("ffpsjava:exotic_butters_eat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ExoticButtersEatItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 193);

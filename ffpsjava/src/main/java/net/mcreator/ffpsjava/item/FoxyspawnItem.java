@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class FoxyspawnItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:foxyspawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FoxyspawnItem(FfpsjavaModElements instance) {
 		super(instance, 303);
 	}

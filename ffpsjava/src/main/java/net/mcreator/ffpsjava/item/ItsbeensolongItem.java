@@ -14,7 +14,7 @@ public class ItsbeensolongItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge once "itsbeensolong" is registered; null before that.
 	 */
 	@ObjectHolder("ffpsjava:itsbeensolong")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItsbeensolongItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 45);

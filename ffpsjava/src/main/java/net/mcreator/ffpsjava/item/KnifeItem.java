@@ -15,7 +15,7 @@ public class KnifeItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge after registration of "knife"; null until then.
 	 */
 	@ObjectHolder("ffpsjava:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 131);
@@ -42,9 +42,9 @@ public class KnifeItem extends FfpsjavaModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				// Repaired with the item held in TornilloItem.block, which must already be
+				// Repaired with the item held in TornilloItem.item, which must already be
 				// registered when the ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(TornilloItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TornilloItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("knife"));

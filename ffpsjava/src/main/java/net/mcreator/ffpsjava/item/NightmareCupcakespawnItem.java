@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class NightmareCupcakespawnItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:nightmare_cupcakespawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareCupcakespawnItem(FfpsjavaModElements instance) {
 		super(instance, 306);
 	}

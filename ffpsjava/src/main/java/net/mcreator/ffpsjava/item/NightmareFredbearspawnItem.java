@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class NightmareFredbearspawnItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:nightmare_fredbearspawn")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightmareFredbearspawnItem(FfpsjavaModElements instance) {
 		super(instance, 304);
 	}

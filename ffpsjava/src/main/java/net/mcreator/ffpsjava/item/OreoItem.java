@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class OreoItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:oreo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OreoItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 69);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class PelucheFreddyItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:peluche_freddy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PelucheFreddyItem(FfpsjavaModElements instance) {
 		super(instance, 305);
 	}

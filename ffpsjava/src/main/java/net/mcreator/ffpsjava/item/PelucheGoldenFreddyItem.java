@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class PelucheGoldenFreddyItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:peluche_golden_freddy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PelucheGoldenFreddyItem(FfpsjavaModElements instance) {
 		super(instance, 307);
 	}

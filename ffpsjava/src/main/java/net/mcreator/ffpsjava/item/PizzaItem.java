@@ -15,7 +15,7 @@ public class PizzaItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge after registration of "pizza".
 	 */
 	@ObjectHolder("ffpsjava:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PizzaItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 55);

@@ -14,7 +14,7 @@ public class PuppetsongItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge once "puppetsong" is registered; null before that.
 	 */
 	@ObjectHolder("ffpsjava:puppetsong")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PuppetsongItem(FfpsjavaModElements instance) {
 		// Unique sort key for this element.
 		super(instance, 41);

@@ -15,7 +15,7 @@ public class SavemeItem extends FfpsjavaModElements.ModElement {
 	 * read it only after registration.
 	 */
 	@ObjectHolder("ffpsjava:saveme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SavemeItem(FfpsjavaModElements instance) {
 		super(instance, 40);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class SmashInvitationItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:smash_invitation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SmashInvitationItem(FfpsjavaModElements instance) {
 		super(instance, 308);
 	}

@@ -65,7 +65,7 @@ public class SpringBonnie_suitArmorItem extends FfpsjavaModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is the item held in the CPU item's holder, read each time this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CPUItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CPUItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -14,7 +14,7 @@ public class StoryItem extends FfpsjavaModElements.ModElement {
 	 * Filled by Forge from the registry once the item is registered; null before that.
 	 */
 	@ObjectHolder("ffpsjava:story")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoryItem(FfpsjavaModElements instance) {
 		super(instance, 178);

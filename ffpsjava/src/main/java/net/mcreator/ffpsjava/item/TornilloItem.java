@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FfpsjavaModElements.ModElement.Tag
 public class TornilloItem extends FfpsjavaModElements.ModElement {
 	@ObjectHolder("ffpsjava:tornillo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TornilloItem(FfpsjavaModElements instance) {
 		super(instance, 302);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class VRGAMEItem extends Item {
 	@ObjectHolder("ffpsjava:vrgame")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VRGAMEItem() {
 		super(new Item.Properties().func_200916_a(FNaFHelpWantedItemGroup.tab).func_200918_c(64));

@@ -27,7 +27,7 @@ public class FNaF2ItemGroup extends FfpsjavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PelucheFreddyItem.block, 1);
+				return new ItemStack(PelucheFreddyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class FNaF4ItemGroup extends FfpsjavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NightmareFredbearspawnItem.block, 1);
+				return new ItemStack(NightmareFredbearspawnItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

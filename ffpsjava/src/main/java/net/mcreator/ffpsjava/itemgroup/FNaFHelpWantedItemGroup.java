@@ -27,7 +27,7 @@ public class FNaFHelpWantedItemGroup extends FfpsjavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FoxyspawnItem.block, 1);
+				return new ItemStack(FoxyspawnItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -76,7 +76,7 @@ class FoxyGuiTest {
 		screen.field_230710_m_.get(0).func_230930_b_();
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).getCount());
-		assertTrue(Set.of(CPUItem.block, EngranesItem.block, TornilloItem.block, PizzaItem.block).contains(player.field_71071_by.field_70462_a.get(0).getItem()));
+		assertTrue(Set.of(CPUItem.item, EngranesItem.item, TornilloItem.item, PizzaItem.item).contains(player.field_71071_by.field_70462_a.get(0).getItem()));
 		assertTrue(client.field_71071_by.field_70462_a.isEmpty());
 	}
 
