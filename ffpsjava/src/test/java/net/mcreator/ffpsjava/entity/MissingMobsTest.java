@@ -45,33 +45,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The 24 mobs missing from the source, in MobsTest's table form; drops are not theirs, so that column stays "-". */
 class MissingMobsTest extends WorldFixture {
-	static final String S = "scream";
+	static final String SCREAM = "scream";
 	static final BossInfo.Color BLUE = BossInfo.Color.BLUE;
 	static final List<Mob> MOBS = List.of(
 			new Mob("ballonboy", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "Ballonboy", "df_balloon_boy"),
-			new Mob("foxy_vr", 222, 0.3, 3, 0, 0, "-", "vr1", "vr3", S, DEATH, null, "FoxyVR", "vrfoxy"),
-			new Mob("fredbear", 222, 0.3, 3, 0, 0, "-", "bear1", "bear2", S, DEATH, null, "Fredbear", "fredbear"),
-			new Mob("golden_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", S, DEATH, BLUE, "GoldenFreddy", "witheredgoldenfreddy"),
+			new Mob("foxy_vr", 222, 0.3, 3, 0, 0, "-", "vr1", "vr3", SCREAM, DEATH, null, "FoxyVR", "vrfoxy"),
+			new Mob("fredbear", 222, 0.3, 3, 0, 0, "-", "bear1", "bear2", SCREAM, DEATH, null, "Fredbear", "fredbear"),
+			new Mob("golden_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", SCREAM, DEATH, BLUE, "GoldenFreddy", "witheredgoldenfreddy"),
 			new Mob("jj", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "JJ", "df_jj"),
-			new Mob("nightmare_chica", 985, 0.3, 6, 20, 180, "-", "chica1", "chica2", S, DEATH, BossInfo.Color.RED, "NightmareChica", "nightmarechica"),
-			new Mob("shadow_bonnie", 222, 0.3, 3, 0, 0, "-", "bonnie1", "bonnie2", S, DEATH, null, "ShadowBonnie", "df_shadow_bonnie2"),
-			new Mob("springbonnie", 222, 0.3, 3, 0, 0, "-", "spring", "-", S, DEATH, null, "Springbonnie", "springbonnie"),
-			new Mob("springtrap", 222, 0.3, 3, 0, 0, "-", "spring", "-", S, DEATH, null, "Springtrap", "springtrap"),
-			new Mob("toy_freddy", 100, 0.3, 3, 100, 180, "-", "tf0", "tf3", S, DEATH, null, "ToyFreddy", "df_toy_freddy"),
-			new Mob("withered_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", S, DEATH, BLUE, "WitheredFreddy", "witheredfreddy"),
-			new Mob("molten_freddy", 222, 0.3, 3, 0, 0, "-", "molten", "molten3", S, DEATH, null, "MoltenFreddy", "moltenfreddy"),
-			new Mob("mr_hippo", 10, 0.3, 3, 20, 0, "-", "hippo", "-", S, DEATH, null, "MrHippo", "df_mr_hippo"),
+			new Mob("nightmare_chica", 985, 0.3, 6, 20, 180, "-", "chica1", "chica2", SCREAM, DEATH, BossInfo.Color.RED, "NightmareChica", "nightmarechica"),
+			new Mob("shadow_bonnie", 222, 0.3, 3, 0, 0, "-", "bonnie1", "bonnie2", SCREAM, DEATH, null, "ShadowBonnie", "df_shadow_bonnie2"),
+			new Mob("springbonnie", 222, 0.3, 3, 0, 0, "-", "spring", "-", SCREAM, DEATH, null, "Springbonnie", "springbonnie"),
+			new Mob("springtrap", 222, 0.3, 3, 0, 0, "-", "spring", "-", SCREAM, DEATH, null, "Springtrap", "springtrap"),
+			new Mob("toy_freddy", 100, 0.3, 3, 100, 180, "-", "tf0", "tf3", SCREAM, DEATH, null, "ToyFreddy", "df_toy_freddy"),
+			new Mob("withered_freddy", 100, 0.3, 8, 0, 0, "-", "freddy1", "freddy3", SCREAM, DEATH, BLUE, "WitheredFreddy", "witheredfreddy"),
+			new Mob("molten_freddy", 222, 0.3, 3, 0, 0, "-", "molten", "molten3", SCREAM, DEATH, null, "MoltenFreddy", "moltenfreddy"),
+			new Mob("mr_hippo", 10, 0.3, 3, 20, 0, "-", "hippo", "-", SCREAM, DEATH, null, "MrHippo", "df_mr_hippo"),
 			new Mob("mrcandoo", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "Mrcandoo", "df_mrcan-do"),
 			new Mob("music_man", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "MusicMan", "df_music_man"),
-			new Mob("neddbear", 10, 0.3, 3, 20, 0, "-", "bear1", "bear2", S, DEATH, null, "Neddbear", "df_nedd_bear"),
-			new Mob("orville_elephant", 10, 0.3, 3, 20, 0, "-", "ele1", "ele2", S, DEATH, null, "OrvilleElephant", "df_orville_eleph"),
+			new Mob("neddbear", 10, 0.3, 3, 20, 0, "-", "bear1", "bear2", SCREAM, DEATH, null, "Neddbear", "df_nedd_bear"),
+			new Mob("orville_elephant", 10, 0.3, 3, 20, 0, "-", "ele1", "ele2", SCREAM, DEATH, null, "OrvilleElephant", "df_orville_eleph"),
 			new Mob("pan_stane", 222, 0.3, 3, 0, 0, "-", "-", "-", HURT, DEATH, null, "PanStane", "df_pan_stan"),
-			new Mob("pigpatch", 10, 0.3, 3, 20, 0, "-", "pig1", "pig2", S, DEATH, null, "Pigpatch", "df_pigpatch"),
-			new Mob("rockstar_bonnie", 222, 0.3, 3, 0, 0, "-", "bonnie1", "bonnie2", S, DEATH, null, "RockstarBonnie", "df_rockstar_bonnie"),
-			new Mob("rockstar_chica", 222, 0.3, 3, 0, 0, "-", "chica1", "chica2", S, DEATH, null, "RockstarChica", "df_rockstar_chica"),
-			new Mob("rockstar_foxy", 222, 0.3, 3, 0, 0, "-", "foxy1", "foxy2", S, DEATH, null, "RockstarFoxy", "df_rockstar_foxy"),
-			new Mob("rockstar_freddy", 222, 0.3, 3, 0, 0, "-", "freddy1", "freddy3", S, DEATH, null, "RockstarFreddy", "df_rockstar_freddy"),
-			new Mob("scraptrap", 222, 0.3, 3, 0, 0, "-", "scraptrap1", "scraptrap3", S, DEATH, null, "Scraptrap", "scraptrap"));
+			new Mob("pigpatch", 10, 0.3, 3, 20, 0, "-", "pig1", "pig2", SCREAM, DEATH, null, "Pigpatch", "df_pigpatch"),
+			new Mob("rockstar_bonnie", 222, 0.3, 3, 0, 0, "-", "bonnie1", "bonnie2", SCREAM, DEATH, null, "RockstarBonnie", "df_rockstar_bonnie"),
+			new Mob("rockstar_chica", 222, 0.3, 3, 0, 0, "-", "chica1", "chica2", SCREAM, DEATH, null, "RockstarChica", "df_rockstar_chica"),
+			new Mob("rockstar_foxy", 222, 0.3, 3, 0, 0, "-", "foxy1", "foxy2", SCREAM, DEATH, null, "RockstarFoxy", "df_rockstar_foxy"),
+			new Mob("rockstar_freddy", 222, 0.3, 3, 0, 0, "-", "freddy1", "freddy3", SCREAM, DEATH, null, "RockstarFreddy", "df_rockstar_freddy"),
+			new Mob("scraptrap", 222, 0.3, 3, 0, 0, "-", "scraptrap1", "scraptrap3", SCREAM, DEATH, null, "Scraptrap", "scraptrap"));
 	/** The only two of these models whose boxes are in the code; the others' parts are bare. */
 	static final List<String> BOXED = List.of("mrcandoo", "pan_stane");
 
