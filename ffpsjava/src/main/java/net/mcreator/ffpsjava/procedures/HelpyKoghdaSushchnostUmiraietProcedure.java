@@ -6,7 +6,6 @@ import net.mcreator.ffpsjava.FfpsjavaMod;
 import net.mcreator.ffpsjava.FfpsjavaModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @FfpsjavaModElements.ModElement.Tag
