@@ -47,8 +47,17 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_94061_f(boolean noAI) {
 	}
 
-	/** enablePersistence: nothing despawns here. */
+	private boolean persistenceRequired;
+
+	/** enablePersistence: the mob stays in its world however far the players go. */
 	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	/** Stand-in for the game's despawn check with the nearest player that far away: past 128 blocks, a mob that needn't stay and may go leaves its world. */
+	public void checkDespawn(double distanceToClosestPlayer) {
+		if (!persistenceRequired && distanceToClosestPlayer > 128 && func_213397_c(distanceToClosestPlayer))
+			field_70170_p.getEntities().remove(this);
 	}
 
 	/** canDespawn */

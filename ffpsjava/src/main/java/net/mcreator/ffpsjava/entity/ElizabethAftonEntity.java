@@ -67,6 +67,7 @@ public class ElizabethAftonEntity extends FfpsjavaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
+			func_110163_bv();
 		}
 
 		@Override

@@ -63,6 +63,7 @@ public class ExoticButtersEntity extends FfpsjavaModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
+			func_110163_bv();
 		}
 
 		@Override

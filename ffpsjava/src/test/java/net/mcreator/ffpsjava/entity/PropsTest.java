@@ -79,6 +79,9 @@ class PropsTest extends WorldFixture {
 			egg.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, null, new BlockPos(4, 64, 4), Direction.UP));
 			MobEntity mob = (MobEntity) world.getEntities().get(world.getEntities().size() - 1);
 			assertSame(type(p), mob.getType(), p.name);
+			// A placed piece stays when the player goes far away.
+			mob.checkDespawn(200);
+			assertTrue(world.getEntities().contains(mob), p.name);
 			assertEquals(List.of(p.health, p.health, 0.3, 3.0, 0.0),
 					List.of((double) mob.func_110143_aJ(), (double) mob.func_110138_aP(), mob.getAttributeValue(Attributes.field_233821_d_),
 							mob.getAttributeValue(Attributes.field_233823_f_), mob.getAttributeValue(Attributes.field_233826_i_)),
